@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class EnumOrdinalMapping {
+    public static final int[] $SwitchMap$unnamed$xya;
+
+    static {
+        int[] mapping = new int[xya.values().length];
+        try {
+            // Ordinal 1 of xya maps to case 1; all other ordinals stay 0.
+            mapping[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$xya = mapping;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LazyUnmodifiableSet implements InstanceProvider {
+
+    public volatile Set pendingSuppliers;
+    public volatile Set resolvedSet;
+
+    @Override
+    public final Object get() {
+        Set set;
+        // The volatile read skips locking once the set is built; the second check inside the lock
+        // stops a second build.
+        if ((set = resolvedSet) == null)
+            synchronized (this) {
+                if ((set = resolvedSet) == null) {
+                    Set set1 = resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    synchronized (this) {
+                        for (InstanceProvider supplier : (Set<InstanceProvider>) pendingSuppliers) {
+                            set1.add(supplier.get());
+                        }
+                        // Cleared after the first build, so each pending supplier's get runs only
+                        // once.
+                        pendingSuppliers = null;
+                    }
+                }
+            }
+        // Callers get a read-only view of the concurrent set, not a copy.
+        return Collections.unmodifiableSet(resolvedSet);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only groups types under w88.
+ */
+public interface Marker extends w88 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Writable counterpart of ReadableValue.
+ */
+public interface MutableValue extends ReadableValue {
+    void setValue(Object obj);
+}

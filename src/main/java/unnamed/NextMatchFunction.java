@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NextMatchFunction extends gh5 implements Function1 {
+    /**
+     * Shared function object bound to qv7.next; invoke casts its argument and fails on null.
+     */
+    public static final NextMatchFunction INSTANCE = new NextMatchFunction(1, qv7.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    public NextMatchFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        qv7 matcher = (qv7) obj;
+        matcher.getClass();
+        return matcher.c();
+    }
+}

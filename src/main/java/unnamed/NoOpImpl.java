@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implements OptionSpec and adds no members of its own.
+ */
+public final class NoOpImpl implements OptionSpec {
+
+}

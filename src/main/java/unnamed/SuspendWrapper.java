@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendWrapper extends xb2 {
+    public Object result;
+    public int label;
+    public final w9c owner;
+
+    public SuspendWrapper(w9c coroutine, xb2 continuation) {
+        super(continuation);
+        this.owner = coroutine;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering t, with this wrapper passed as
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object result = this.owner.t(null, null, null, this);
+        return result == re2.COROUTINE_SUSPENDED ? result : new u0b(result);
+    }
+}

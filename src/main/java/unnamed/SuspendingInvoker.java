@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingInvoker extends xb2 {
+    public final vw4 owner;
+    public Object result;
+    public int label;
+
+    public SuspendingInvoker(vw4 owner, xb2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption before re-entering owner.i with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.i(null, this);
+    }
+}
