@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class PhysicalBiasAlignment implements nh {
     public final float horizontalBias;
     public final float verticalBias;
@@ -21,7 +23,7 @@ public final class PhysicalBiasAlignment implements nh {
         float horizontal = (1.0f + this.horizontalBias) * x;
         float vertical = (1.0f + this.verticalBias) * y;
         // Masking the vertical part keeps a negative offset from overwriting the horizontal bits.
-        return ((long) zw7.V(horizontal)) << 32 | (zw7.V(vertical) & 0xFFFFFFFFL);
+        return ((long) MathKt.roundToInt(horizontal)) << 32 | (MathKt.roundToInt(vertical) & 0xFFFFFFFFL);
     }
 
     @Override

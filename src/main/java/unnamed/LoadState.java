@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface LoadState extends Parcelable {
+    boolean isRefreshing();
+
+    long getDuration();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum xya {
+    PaymentSheet,
+    PaymentElement
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum yz6 {
+    Ltr,
+    Rtl
+}
