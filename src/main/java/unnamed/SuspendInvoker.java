@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Awaits a result from execute on the SuspendTarget and carries it back through this continuation.
  */
-public final class SuspendInvoker extends ContinuationBase {
+public final class SuspendInvoker extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget this$0;

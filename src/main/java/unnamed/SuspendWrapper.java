@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends xb2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final w9c owner;
 
-    public SuspendWrapper(w9c coroutine, xb2 continuation) {
+    public SuspendWrapper(w9c coroutine, ContinuationImpl continuation) {
         super(continuation);
         this.owner = coroutine;
     }
@@ -16,6 +19,6 @@ public final class SuspendWrapper extends xb2 {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object result = this.owner.t(null, null, null, this);
-        return result == re2.COROUTINE_SUSPENDED ? result : new u0b(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new u0b(result);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingInvoker extends xb2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvoker extends ContinuationImpl {
     public final vw4 owner;
     public Object result;
     public int label;
 
-    public SuspendingInvoker(vw4 owner, xb2 completion) {
+    public SuspendingInvoker(vw4 owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }
