@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class AccountSerializer extends cn6 {
     public static final AccountSerializer serializer;
 
     static {
-        serializer = new AccountSerializer(yua.a.b(i89.class));
+        serializer = new AccountSerializer(Reflection.getOrCreateKotlinClass(i89.class));
     }
 
-    public AccountSerializer(gr6 baseClass) {
+    public AccountSerializer(KClass baseClass) {
         super(baseClass);
     }
 
@@ -25,7 +29,7 @@ public final class AccountSerializer extends cn6 {
         }
         // Both "linked_account" and "financial_connections.account" pick the ms4 serializer. Any
         // other value, or no "object" field, falls back to fj0.
-        return (yt6) (!zh6.L(objectType, "linked_account") && !zh6.L(objectType, "financial_connections.account")
+        return (yt6) (!Intrinsics.areEqual(objectType, "linked_account") && !Intrinsics.areEqual(objectType, "financial_connections.account")
                 ? fj0.Companion.serializer() : ms4.Companion.serializer());
     }
 

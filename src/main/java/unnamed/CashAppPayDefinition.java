@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class CashAppPayDefinition implements lf9 {
     public static final CashAppPayDefinition INSTANCE = new CashAppPayDefinition();
@@ -8,8 +9,8 @@ public final class CashAppPayDefinition implements lf9 {
 
     @Override // unnamed.lf9
     public final Set a(boolean z) {
-        // Returns the same z94.p for either value of z.
-        return z94.p;
+        // Returns the same EmptySet.INSTANCE for either value of z.
+        return EmptySet.INSTANCE;
     }
 
     @Override // unnamed.lf9

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yt6 {
+    Object a(ln6 element);
+}
