@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StateTransition implements QuadFunction {
-    public final Thunk onInit;
+    public final Function0 onInit;
     public final Function1 onError;
     public final Function1 onSuccess;
     public final Function1 onCancel;
     public final Function1 onComplete;
-    public final Thunk onRetry;
+    public final Function0 onRetry;
 
-    public StateTransition(Thunk onInit, Function1 onError, Function1 onSuccess,
-                           Function1 onCancel, Function1 onComplete, Thunk onRetry) {
+    public StateTransition(Function0 onInit, Function1 onError, Function1 onSuccess,
+                           Function1 onCancel, Function1 onComplete, Function0 onRetry) {
         this.onInit = onInit;
         this.onError = onError;
         this.onSuccess = onSuccess;

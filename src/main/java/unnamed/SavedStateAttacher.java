@@ -29,9 +29,9 @@ public final class SavedStateAttacher implements e77, AutoCloseable {
         controller.F(this.key, savedState);
     }
 
-    public void e(i77 source, v67 event) {
+    public void e(i77 source, LifecycleEvent event) {
         // Clearing attached lets the same instance attach again later.
-        if (event == v67.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             source.o().f(this);
         }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SlotAnchor {
+    public int location;
+
+    public SlotAnchor(int location) {
+        this.location = location;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cl0 {
+    void a(t66 t66);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface i77 {
+    l77 o();
+}

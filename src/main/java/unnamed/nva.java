@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class nva {
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+}

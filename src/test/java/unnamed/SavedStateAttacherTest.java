@@ -1,0 +1,25 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SavedStateAttacherTest {
+    @Test
+    public void attachesOnceAndDetachesOnDestroy() {
+        wh1 provider = new wh1() {};
+        SavedStateAttacher attacher = new SavedStateAttacher(new l8b(new SavedStateHandleImpl(provider)), "k");
+        l77 lifecycle = new l77();
+        pr7 registry = new pr7();
+        attacher.attachTo(lifecycle, registry);
+        assertTrue(attacher.attached);
+        assertTrue(lifecycle.observers.contains(attacher));
+        assertSame(provider, registry.providers.get("k"));
+        assertThrows(IllegalStateException.class, () -> attacher.attachTo(lifecycle, registry));
+        assertEquals(1, lifecycle.observers.size());
+
+        attacher.e(() -> lifecycle, LifecycleEvent.ON_DESTROY);
+        assertFalse(attacher.attached);
+        assertTrue(lifecycle.observers.isEmpty());
+    }
+}
