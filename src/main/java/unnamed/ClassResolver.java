@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+
 /**
  * className holds the result name of the first candidate, in entry order, whose probe class loads.
  * It stays null when none loads.
@@ -11,9 +14,9 @@ public final class ClassResolver {
 
     // Picks the first candidate whose probe class is on the classpath
     static {
-        EntryList entries = ClassCandidate.entries;
+        EnumEntries entries = ClassCandidate.entries;
         String str = null;
-        IndexedIterator it = CoreUtils.arrayIterator(entries, entries);
+        Iterator it = CoreUtils.arrayIterator(entries, entries);
         Object obj;
         while (true) {
             if (!it.hasNext()) {

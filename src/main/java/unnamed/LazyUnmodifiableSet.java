@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.inject.Provider;
 
-public final class LazyUnmodifiableSet implements InstanceProvider {
+public final class LazyUnmodifiableSet implements Provider {
 
     public volatile Set pendingSuppliers;
     public volatile Set resolvedSet;
@@ -19,7 +20,7 @@ public final class LazyUnmodifiableSet implements InstanceProvider {
                 if ((set = resolvedSet) == null) {
                     Set set1 = resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
-                        for (InstanceProvider supplier : (Set<InstanceProvider>) pendingSuppliers) {
+                        for (Provider supplier : (Set<Provider>) pendingSuppliers) {
                             set1.add(supplier.get());
                         }
                         // Cleared after the first build, so each pending supplier's get runs only

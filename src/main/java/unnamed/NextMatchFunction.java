@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NextMatchFunction extends gh5 implements Function1 {
+public final class NextMatchFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function object bound to qv7.next; invoke casts its argument and fails on null.
      */

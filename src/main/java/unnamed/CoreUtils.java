@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+
+public final class CoreUtils {
+    public static Iterator arrayIterator(EnumEntries entries, EnumEntries list) {
+        return list.iterator();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.graphics.FontFamily;
+import android.graphics.Typeface;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReflectiveTypefaceFactoryTest {
+    @Test
+    public void buildsTypefaceFromOneFamily() {
+        ReflectiveTypefaceFactory factory = new ReflectiveTypefaceFactory();
+        assertEquals(FontFamily.class, factory.f);
+        assertEquals(4, factory.l.getParameterCount());
+        assertNotNull(factory.D(new FontFamily()));
+    }
+
+    @Test
+    public void reflectiveFailureGivesNull() throws Exception {
+        ReflectiveTypefaceFactory factory = new ReflectiveTypefaceFactory();
+        factory.l = Typeface.class.getDeclaredMethod("createFromFamiliesWithDefault", FontFamily[].class, String.class, int.class, int.class);
+        assertNull(factory.D(new FontFamily()));
+        assertEquals(1, ShadowLog.getLogsForTag("fd5").size());
+    }
+}
