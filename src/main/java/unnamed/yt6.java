@@ -1,5 +1,3 @@
 package unnamed;
 
-public interface yt6 {
-    Object a(ln6 element);
-}
+public interface yt6 {}
