@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen text for a consent pane. The secondary constructor guards deserialized input; the primary
@@ -53,19 +54,19 @@ public final class ConsentPane implements ParcelableModel {
         ConsentPane consentPane = (ConsentPane) obj;
         // Null-safe comparison of all five fields, so two panes with null disclaimers can be
         // equal.
-        if (!CoreUtils.areEqual(this.title, consentPane.title)) {
+        if (!Intrinsics.areEqual(this.title, consentPane.title)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.scopesSection, consentPane.scopesSection)) {
+        if (!Intrinsics.areEqual(this.scopesSection, consentPane.scopesSection)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.disclaimer, consentPane.disclaimer)) {
+        if (!Intrinsics.areEqual(this.disclaimer, consentPane.disclaimer)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.denyButtonLabel, consentPane.denyButtonLabel)) {
+        if (!Intrinsics.areEqual(this.denyButtonLabel, consentPane.denyButtonLabel)) {
             return false;
         }
-        if (CoreUtils.areEqual(this.allowButtonLabel, consentPane.allowButtonLabel)) {
+        if (Intrinsics.areEqual(this.allowButtonLabel, consentPane.allowButtonLabel)) {
             return true;
         }
         return false;
@@ -90,7 +91,7 @@ public final class ConsentPane implements ParcelableModel {
         sb.append(", scopesSection=");
         sb.append(this.scopesSection);
         sb.append(", disclaimer=");
-        TextJoiner.appendPairs(sb, this.disclaimer, ", denyButtonLabel=", this.denyButtonLabel, ", allowButtonLabel=");
+        TextJoiner.appendFields(sb, this.disclaimer, ", denyButtonLabel=", this.denyButtonLabel, ", allowButtonLabel=");
         return StringBuilderUtils.finishWithSuffix(sb, this.allowButtonLabel, ")");
     }
 

@@ -19,8 +19,18 @@ import java.util.concurrent.CancellationException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import org.json.JSONObject;
 
@@ -57,7 +67,7 @@ public abstract class CommonUtils implements Utility {
                 remembered = SnapshotStates.mutableStateOf(!hideFooter);
                 composer.updateRememberedValue(remembered);
             }
-            final MutableValueState footerVisible = (MutableValueState) remembered;
+            final MutableValue footerVisible = (MutableValue) remembered;
             LocalKey styleKey = SelectorTheme.LOCAL_STYLE;
             float borderWidth = ((SelectorStyle) composer.consume(styleKey)).borderWidth;
             long borderColor = ((SelectorColors) composer.consume(SelectorTheme.LOCAL_COLORS)).accentColor;
@@ -105,11 +115,11 @@ public abstract class CommonUtils implements Utility {
                 // index goes negative only after wrapping past Integer.MAX_VALUE. That is reported
                 // as an overflow rather than used as a position.
                 if (index < 0) {
-                    SharedHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SelectorItem item = (SelectorItem) element;
-                boolean isSelected = Equality.areEqual(item, selected);
+                boolean isSelected = Intrinsics.areEqual(item, selected);
                 // 256 is the flag set above when onSelect changed. Only then, or on first
                 // composition, is the handler rebuilt, so it does not hold an old callback.
                 boolean onSelectChanged = (dirty & 896) == 256;
@@ -183,7 +193,7 @@ public abstract class CommonUtils implements Utility {
                 remembered = new ItemClickAction(selected, onClick, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction clickAction = (NoArgFunction) remembered;
+            Function0 clickAction = (Function0) remembered;
             BaseModifier base = BaseModifier.INSTANCE;
             // The test tag depends on item.id, so ids must be unique within one list for tests to
             // find a single item.
@@ -277,11 +287,11 @@ public abstract class CommonUtils implements Utility {
      * A task that is already complete is returned at once without suspending. Otherwise the
      * suspension resumes from the completion listener.
      */
-    public static Object awaitTask(TaskImpl task, ContinuationRef continuation) {
+    public static Object awaitTask(TaskImpl task, Continuation continuation) {
         if (task.isComplete()) {
             return task;
         }
-        CancellableSuspension suspension = new CancellableSuspension(1, SharedHelpers.intercepted(continuation));
+        CancellableContinuationImpl suspension = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // Cancellability is set up before the listener is added, so a cancel that arrives before
         // completion is not lost.
         suspension.initCancellability();
@@ -362,7 +372,7 @@ public abstract class CommonUtils implements Utility {
         Function1 onUpdate = callbacks.onUpdate;
         Function1 onError = callbacks.onError;
         Function1 onLinkChange = callbacks.onLinkChange;
-        NoArgFunction onComplete = callbacks.onComplete;
+        Function0 onComplete = callbacks.onComplete;
         WalletOptions walletOptions = state.walletOptions;
         boolean customerEnabled = customer != null ? customer.isEnabled() : false;
         AppearanceConfig appearance = state.appearance;
@@ -373,7 +383,7 @@ public abstract class CommonUtils implements Utility {
     }
 
     public static ParcelableState unmarshallParcelable(Parcelable.Creator creator, byte[] bArr) {
-        NullChecks.checkNotNull(creator);
+        Intrinsics.checkNotNull(creator);
         Parcel obtain = Parcel.obtain();
         obtain.unmarshall(bArr, 0, bArr.length);
         // unmarshall leaves the read position at the end of the data. Without the rewind,
@@ -416,7 +426,7 @@ public abstract class CommonUtils implements Utility {
         } else if (str.equals("SSLv3")) {
             return TlsProtocol.SSL_3_0;
         }
-        Failures.illegalArgument("Unexpected TLS version: ".concat(str));
+        Intrinsics.throwIllegalArgument("Unexpected TLS version: ".concat(str));
         return null;
     }
 
@@ -430,11 +440,11 @@ public abstract class CommonUtils implements Utility {
         return null;
     }
 
-    public static SoftLazyProperty lazySoftProperty(InitialValue initialValue, NoArgFunction initializer) {
+    public static SoftLazyProperty lazySoftProperty(InitialValue initialValue, Function0 initializer) {
         if (initializer != null) {
             return new SoftLazyProperty(initialValue, initializer);
         }
-        Failures.illegalArgument("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
+        Intrinsics.throwIllegalArgument("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         return null;
     }
 
@@ -503,7 +513,7 @@ public abstract class CommonUtils implements Utility {
         int slotCount = dataEnd - dataStart;
         // Read before the source gaps move or the group is removed, because both change where the
         // source record lives.
-        boolean hasMarks = fromIndex >= 0 && (fromWriter.groups[(fromWriter.groupAddress(fromIndex) * 5) + 1] & 201326592) != 0;
+        boolean hasMarks = fromIndex >= 0 && (fromWriter.groups[(fromWriter.groupIndex(fromIndex) * 5) + 1] & 201326592) != 0;
         // Room in the target is made first, so currentGroup and currentSlot already point at empty
         // space of exactly the needed size.
         toWriter.insertGroups(groupCount);
@@ -521,10 +531,10 @@ public abstract class CommonUtils implements Utility {
         int currentGroup = toWriter.currentGroup;
         int[] sourceGroups = fromWriter.groups;
         int groupOffset = currentGroup * 5;
-        ArrayCopies.copyInto(groupOffset, fromIndex * 5, groupEnd * 5, sourceGroups, groups);
-        Object[] slots = toWriter.slots;
+        ArraysKt.copyInto(sourceGroups, groups, groupOffset, fromIndex * 5, groupEnd * 5);
+        Object[] slots = toWriter.slotData;
         int currentSlot = toWriter.currentSlot;
-        System.arraycopy(fromWriter.slots, dataStart, slots, currentSlot, slotCount);
+        System.arraycopy(fromWriter.slotData, dataStart, slots, currentSlot, slotCount);
         int parent = toWriter.parent;
         // Only the moved root gets the target's parent. Its children keep their relative parent
         // links and are shifted by groupDelta below.
@@ -533,7 +543,7 @@ public abstract class CommonUtils implements Utility {
         int moveEnd = currentGroup + groupCount;
         // Data indexes copied from the source are relative to the source's slot layout. This delta
         // rebases them onto currentSlot.
-        int dataIndexDelta = currentSlot - toWriter.dataIndexAt(currentGroup, groups);
+        int dataIndexDelta = currentSlot - toWriter.slotIndex(currentGroup, groups);
         int gapOwner = toWriter.slotsGapOwner;
         int gapLength = toWriter.slotsGapLength;
         int slotsSize = slots.length;
@@ -541,7 +551,7 @@ public abstract class CommonUtils implements Utility {
             if (group != currentGroup) {
                 groups[(group * 5) + 2] += groupDelta;
             }
-            int dataIndex = toWriter.dataIndexAt(group, groups) + dataIndexDelta;
+            int dataIndex = toWriter.slotIndex(group, groups) + dataIndexDelta;
             int gapStart;
             // Groups past the gap owner store anchors as if no gap came before them, so gapStart
             // is 0 for them. Groups up to the owner use the real gap start.
@@ -577,15 +587,20 @@ public abstract class CommonUtils implements Utility {
             toWriter.anchors.addAll(insertAt, list);
             sourceAnchors.subList(anchorStart, anchorEnd).clear();
         } else {
-            list = EmptyCollection.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         if (!list.isEmpty()) {
             HashMap sourceInfo = fromWriter.sourceInformation;
             HashMap targetInfo = toWriter.sourceInformation;
             if (sourceInfo != null && targetInfo != null) {
                 int size = list.size();
+                // Each moved anchor's source information moves with it to the target.
                 for (int index = 0; index < size; index++) {
-                    GroupSourceInfo info = (GroupSourceInfo) sourceInfo.get((SlotAnchor) list.get(index));
+                    SlotAnchor anchor = (SlotAnchor) list.get(index);
+                    GroupSourceInfo info = (GroupSourceInfo) sourceInfo.remove(anchor);
+                    if (info != null) {
+                        targetInfo.put(anchor, info);
+                    }
                 }
             }
         }
@@ -620,7 +635,7 @@ public abstract class CommonUtils implements Utility {
         // The moved anchors were already taken out of the source, so a removal that still reports
         // anchors means the tables disagree.
         if (anchorsRemoved) {
-            ComposeErrors.runtimeError("Unexpectedly removed anchors");
+            RuntimeChecks.fail("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.nodeCount;
         int groupInfo = groups[groupOffset + 1];
@@ -721,7 +736,7 @@ public abstract class CommonUtils implements Utility {
                         JSONObject shippingJson = detailsJson.optJSONObject("shipping_address");
                         wallet = new VisaCheckoutCardWallet(billingAddress, email, name, shippingJson != null ? new WalletAddress(ValueHelpers.optNullableString(shippingJson, "city"), ValueHelpers.optNullableString(shippingJson, "country"), ValueHelpers.optNullableString(shippingJson, "line1"), ValueHelpers.optNullableString(shippingJson, "line2"), ValueHelpers.optNullableString(shippingJson, "postal_code"), ValueHelpers.optNullableString(shippingJson, "state")) : null, dynamicLast4);
                     } else if (ordinal != 6) {
-                        WhenErrors.noBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         wallet = new LinkCardWallet(dynamicLast4);
                     }
@@ -735,13 +750,13 @@ public abstract class CommonUtils implements Utility {
             // the list becomes a set.
             Iterable available = ValueHelpers.toList(networksJson.optJSONArray("available"));
             if (available == null) {
-                available = EmptyCollection.INSTANCE;
+                available = EmptyList.INSTANCE;
             }
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(available, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(available, 10));
             for (Object obj : available) {
                 arrayList.add(obj.toString());
             }
-            networks = new CardNetworks(SetConversions.toSet(arrayList), networksJson.has("selection_mandatory") && networksJson.optBoolean("selection_mandatory", false), ValueHelpers.optNullableString(networksJson, "preferred"));
+            networks = new CardNetworks(CollectionsKt.toSet(arrayList), networksJson.has("selection_mandatory") && networksJson.optBoolean("selection_mandatory", false), ValueHelpers.optNullableString(networksJson, "preferred"));
         }
         String displayBrand = ValueHelpers.optNullableString(json, "display_brand");
         CardArt cardArt = null;
@@ -861,7 +876,7 @@ public abstract class CommonUtils implements Utility {
         // Assumes the task is a TaskImpl, since the cast throws for any other Task.
         if (((TaskImpl) task).canceled) {
             CancellationException cancellationException = new CancellationException("Task was canceled");
-            return new FailureResult(cancellationException);
+            return new Result.Failure(cancellationException);
         }
         Exception e2 = task.getException();
         // A failed task with no exception still yields a failure, carrying a generic message.
@@ -870,7 +885,7 @@ public abstract class CommonUtils implements Utility {
         } else {
             e = e2;
         }
-        return new FailureResult(e);
+        return new Result.Failure(e);
     }
 
     /**
@@ -934,7 +949,7 @@ public abstract class CommonUtils implements Utility {
             Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(string), (Throwable) e);
             String name = e.getClass().getName();
             StringBuilder sb2 = new StringBuilder(string.length() + 8 + name.length() + 1);
-            InlineHelpers.appendAll(sb2, "<", string, " threw ", name);
+            TextJoiner.appendFields(sb2, "<", string, " threw ", name);
             return sb2.append(">").toString();
         }
     }

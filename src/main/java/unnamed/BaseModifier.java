@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BaseModifier implements ModifierChain {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BoxHeaders {
+    public static int fullBoxVersion(int header) {
+        return (header >>> 24) & 0xFF;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutPolicy policy(nh alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FieldDescriptor {
+    String elementName(int index);
+
+    String serialName();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ImagePainter {
+    public final int resId;
+
+    public ImagePainter(int resId) {
+        this.resId = resId;
+    }
+}

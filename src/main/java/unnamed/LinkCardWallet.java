@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LinkCardWallet extends CardWallet {
+    public LinkCardWallet(String dynamicLast4) {
+        super(dynamicLast4);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodeSetter {
+    void set(UiNode node, Object value);
+}

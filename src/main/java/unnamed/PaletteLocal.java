@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PaletteLocal {
+    public static final LocalKey KEY = new LocalKey(new ColorPalette(true));
+}

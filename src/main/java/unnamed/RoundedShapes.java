@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RoundedShapes {
+    public static RoundedShape of(float radius) {
+        return new RoundedShape(radius);
+    }
+}
