@@ -6,6 +6,17 @@ import expo.modules.securestore.SecureStoreOptions
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
+import android.os.LocaleList
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
 class ChallengeFlowCoroutine(
@@ -58,7 +69,7 @@ class ChallengeFlowCoroutine(
         val request = secondArg as ChallengeRequest
         val transaction = firstArg as ChallengeTransaction
         val q = label
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (q != 0 && q != 1) {
             if (q == 2) {
                 ResultChecks.throwOnFailure(current)
@@ -81,7 +92,7 @@ class ChallengeFlowCoroutine(
                 thirdArg = null
                 label = 1
                 current = CoroutineSupport.runWithContext(
-                    client.workContext as TaskContext,
+                    client.workContext as CoroutineContext,
                     PostRequestBlock(client, payload, "application/jose; charset=UTF-8", null, 8),
                     this,
                 )
@@ -91,15 +102,15 @@ class ChallengeFlowCoroutine(
             }
             current as HttpResponse?
         } catch (e: Throwable) {
-            OutcomeFailure(e)
+            ResultChecks.failure(e)
         }
         // Every transport failure goes to the transaction's error reporter before it is mapped. A
         // timeout is reported and also returned as ChallengeTimedOut.
-        val error = Outcome.exceptionOf(outcome)
+        val error = u0b.exceptionOf(outcome)
         if (error != null) {
             (transaction.errorReporter as ErrorReporter).report(error)
         }
-        val failure = Outcome.exceptionOf(outcome)
+        val failure = u0b.exceptionOf(outcome)
         if (failure != null) {
             // Only TimeoutFailure gets structured error data, with code "402" and component
             // "CReq". Any other failure is wrapped as ChallengeFailed with the original exception.
@@ -140,18 +151,18 @@ class ChallengeFlowCoroutine(
             val decrypted: Any? = try {
                 processor.decrypt(body)
             } catch (e: Throwable) {
-                OutcomeFailure(e)
+                ResultChecks.failure(e)
             }
-            val decryptError = Outcome.exceptionOf(decrypted)
+            val decryptError = u0b.exceptionOf(decrypted)
             if (decryptError != null) {
                 val reporter = processor.errorReporter as ErrorReporter
-                val message = TextFormat.trimIndent(
+                val message = (
                     "\n                            Failed to process challenge response.\n\n                            CReq = " +
-                        ChallengeRequest.copyMasked(request, null, null, null, 3935) + "\n                            ",
-                )
+                        ChallengeRequest.copyMasked(request, null, null, null, 3935) + "\n                            "
+                ).trimIndent()
                 reporter.report(RuntimeException(message, decryptError))
             }
-            val readError = Outcome.exceptionOf(decrypted)
+            val readError = u0b.exceptionOf(decrypted)
             if (readError == null) {
                 val json = decrypted as JSONObject
                 val messageVersion = request.messageVersion
@@ -163,19 +174,19 @@ class ChallengeFlowCoroutine(
                     val parsed: Any? = try {
                         ChallengeResponseParser.parse(json)
                     } catch (e: Throwable) {
-                        OutcomeFailure(e)
+                        ResultChecks.failure(e)
                     }
-                    val parseFailure = Outcome.exceptionOf(parsed)
+                    val parseFailure = u0b.exceptionOf(parsed)
                     if (parseFailure == null) {
                         val challengeResponse = parsed as ChallengeResponse
                         // All three transaction IDs must equal the request's, else error 301. The
                         // message version is compared only after the IDs match, and a mismatch
                         // gives error 102 with the request's version as detail.
-                        current = if (CoroutineSupport.areEqual(request.sdkTransactionId, challengeResponse.sdkTransactionId) &&
-                            CoroutineSupport.areEqual(request.serverTransactionId, challengeResponse.serverTransactionId) &&
-                            CoroutineSupport.areEqual(request.acsTransactionId, challengeResponse.acsTransactionId)
+                        current = if (Intrinsics.areEqual(request.sdkTransactionId, challengeResponse.sdkTransactionId) &&
+                            Intrinsics.areEqual(request.serverTransactionId, challengeResponse.serverTransactionId) &&
+                            Intrinsics.areEqual(request.acsTransactionId, challengeResponse.acsTransactionId)
                         ) {
-                            if (!CoroutineSupport.areEqual(messageVersion, challengeResponse.messageVersion)) {
+                            if (!Intrinsics.areEqual(messageVersion, challengeResponse.messageVersion)) {
                                 ChallengeProtocolError(
                                     ChallengeResponseProcessor.errorData(
                                         request,
@@ -263,7 +274,7 @@ class ChallengeFlowCoroutine(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // create returns a new coroutine with label 0, so each invoke starts its body from the
         // beginning rather than resuming this object.
         val coroutine = create(value, continuation as Continuation<*>) as ChallengeFlowCoroutine
@@ -281,7 +292,7 @@ class ChallengeFlowCoroutine(
         when (caseIndex) {
             0 -> {
                 val holder = secondArg as LauncherHolder
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q == 3) {
                     // Each of the three launchers lands in its own slot: first, second, then
@@ -350,7 +361,7 @@ class ChallengeFlowCoroutine(
             }
 
             1 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -363,7 +374,7 @@ class ChallengeFlowCoroutine(
                     val first = firstArg as StateStream
                     val second = secondArg as StateStream
                     val transform = CombineLambda(3, null, 1)
-                    val combined = CombinedStream(first, second, transform)
+                    val combined = ZippedFlowCollector(first, second, transform)
                     val selector = IndexedSelector(25)
                     val distinct = DistinctStream(selector, combined, null)
                     val stream = BlockStream(3, distinct)
@@ -379,8 +390,8 @@ class ChallengeFlowCoroutine(
             2 -> {
                 val controller = firstArg as AutocompleteController
                 val lookup = controller.placeLookup as PlaceLookup
-                val scope = thirdArg as TaskScope
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val scope = thirdArg as CoroutineScope
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 var details: Any? = null
                 if (q != 0) {
@@ -390,7 +401,7 @@ class ChallengeFlowCoroutine(
                     }
                     try {
                         ResultChecks.throwOnFailure(result)
-                        details = (result as Outcome).value
+                        details = (result as u0b).value
                     } catch (e: Throwable) {
                         // The lookup session is ended on every exit: a failed fetch, a failed
                         // resume, a failure while applying the result, and normal completion.
@@ -401,7 +412,7 @@ class ChallengeFlowCoroutine(
                     ResultChecks.throwOnFailure(result)
                     // Uses the first adjusted default locale and falls back to Locale.getDefault()
                     // when that entry is null.
-                    var locale: Locale? = LocaleSupport.adjustedDefaults().get(0)
+                    var locale: Locale? = LocaleList.getAdjustedDefault().get(0)
                     if (locale == null) {
                         locale = Locale.getDefault()
                     }
@@ -421,8 +432,8 @@ class ChallengeFlowCoroutine(
                 try {
                     // Throws if the scope was cancelled while fetching, so stale details are never
                     // applied; the session is still ended by the catch below.
-                    CommonSupport.ensureActive(scope.context())
-                    if (Outcome.exceptionOf(details) == null) {
+                    scope.coroutineContext.ensureActive()
+                    if (u0b.exceptionOf(details) == null) {
                         AutocompleteController.applyDetails(controller, details as PlaceDetails)
                     } else {
                         // On a failed lookup the field is reset to the current text input, or ""
@@ -453,7 +464,7 @@ class ChallengeFlowCoroutine(
             }
 
             3 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -478,7 +489,7 @@ class ChallengeFlowCoroutine(
                 val callback = secondArg as StateCallback
                 val controller = firstArg as SignUpController
                 val email = thirdArg as String?
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -494,7 +505,7 @@ class ChallengeFlowCoroutine(
                     ResultChecks.throwOnFailure(result)
                     // A null or blank email skips the debounce and lookup and reports the stored
                     // sign-up state directly.
-                    if (email == null || StringChecks.isBlank(email)) {
+                    if (email == null || email.isBlank()) {
                         callback.invoke(controller.args.signUpState)
                         return Unit
                     }
@@ -519,7 +530,7 @@ class ChallengeFlowCoroutine(
             }
 
             5 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 val value: Any?
                 if (q != 0) {
@@ -542,7 +553,7 @@ class ChallengeFlowCoroutine(
             }
 
             6 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -566,7 +577,7 @@ class ChallengeFlowCoroutine(
             7 -> {
                 val task = secondArg as FetchTask
                 val response = thirdArg as NativeResponse
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 var failure: Throwable? = null
                 var streamed = false
@@ -607,7 +618,7 @@ class ChallengeFlowCoroutine(
                 }
                 if (failure != null) {
                     // release the task even though the caller's job may be cancelled
-                    val context = UiDispatcherLoader.dispatcher.plus(NonCancellableContext.instance)
+                    val context = Dispatchers.Main.plus(NonCancellable)
                     val block = FinishTaskBlock(task, null, 14)
                     // The failure is parked in firstArg because it must survive the suspension.
                     // Label 3 resumes by rethrowing it once the finish block has run.
@@ -623,7 +634,7 @@ class ChallengeFlowCoroutine(
                 // The finish block runs on the success path too, under the same non-cancellable
                 // context as on failure.
                 if (streamed) {
-                    val context = UiDispatcherLoader.dispatcher.plus(NonCancellableContext.instance)
+                    val context = Dispatchers.Main.plus(NonCancellable)
                     val block = FinishTaskBlock(task, null, 14)
                     label = 2
                     if (CoroutineSupport.runWithContext(context, block, this) === suspended) {
@@ -639,8 +650,8 @@ class ChallengeFlowCoroutine(
             }
 
             8 -> {
-                val entries: ValueSource = secondArg as MutableValue
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val entries: ReadableValue = secondArg as MutableValue
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -667,16 +678,16 @@ class ChallengeFlowCoroutine(
 
             9 -> {
                 val controller = secondArg as ProgressController
-                val scope = thirdArg as TaskScope?
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val scope = thirdArg as CoroutineScope?
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
-                val job: TaskJob
+                val job: Job
                 if (q != 0) {
                     if (q != 1) {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = firstArg as LaunchedJob
+                    job = firstArg as Job
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -691,7 +702,7 @@ class ChallengeFlowCoroutine(
                     }
                     // The launched job is cancelled on every exit path, normal or exceptional, so
                     // it lives only while progress is being finished.
-                    job = CoroutineSupport.launchTask(scope, null, null, ProgressLambda(controller, null, 0), 3)
+                    job = scope!!.launch(block = ProgressLambda(controller, null, 0) as suspend CoroutineScope.() -> Unit)
                     try {
                         // The animation to 1.0 runs only when progress is below 1.0; the completed
                         // state is set in either case.
@@ -731,7 +742,7 @@ class ChallengeFlowCoroutine(
                 val uiState = model.uiState
                 val timer = model.timer
                 val event = thirdArg as ScanEvent?
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 var succeeded = false
                 var scanError: ScanError? = null
@@ -776,7 +787,7 @@ class ChallengeFlowCoroutine(
                             }
                             succeeded = true
                         } else {
-                            WhenErrors.noMatch()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                     }
@@ -802,9 +813,9 @@ class ChallengeFlowCoroutine(
                         ResultChecks.throwOnFailure(result)
                         analytics.track(
                             "nfc_scan_attempt_succeeded",
-                            MapMerge.plus(
-                                DurationParams.of((analytics.durations as DurationTracker).stop(timedEvent)),
-                                analytics.baseParams(),
+                            (
+                                DurationParams.of((analytics.durations as DurationTracker).stop(timedEvent)) +
+                                analytics.baseParams()
                             ),
                         )
                         model.scanData = (event as ScanSucceededEvent).data
@@ -822,9 +833,9 @@ class ChallengeFlowCoroutine(
                     uiState.updateState(null, state)
                     analytics.track(
                         "nfc_scan_attempt_succeeded",
-                        MapMerge.plus(
-                            DurationParams.of((analytics.durations as DurationTracker).stop(timedEvent)),
-                            analytics.baseParams(),
+                        (
+                            DurationParams.of((analytics.durations as DurationTracker).stop(timedEvent)) +
+                            analytics.baseParams()
                         ),
                     )
                     model.scanData = (event as ScanSucceededEvent).data
@@ -845,13 +856,7 @@ class ChallengeFlowCoroutine(
                 val errorCode = error.errorCode()
                 analytics.track(
                     "nfc_scan_attempt_failed",
-                    MapMerge.plus(
-                        MapMerge.plus(
-                            MapMerge.plus(params, MapBuild.single(Pair("error_code", errorCode))),
-                            error.extraParams(),
-                        ),
-                        analytics.baseParams(),
-                    ),
+                    params + mapOf(Pair("error_code", errorCode)) + error.extraParams() + analytics.baseParams(),
                 )
                 return Unit
             }
@@ -860,7 +865,7 @@ class ChallengeFlowCoroutine(
                 val params = secondArg as ConfirmParams
                 val model = firstArg as PaymentLauncherModel
                 val savedState = model.savedState
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -888,7 +893,7 @@ class ChallengeFlowCoroutine(
 
             12 -> {
                 val model = firstArg as SheetModel
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -910,7 +915,7 @@ class ChallengeFlowCoroutine(
             }
 
             13 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -932,7 +937,7 @@ class ChallengeFlowCoroutine(
             }
 
             14 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 var value: Any? = null
                 if (q != 0) {
@@ -944,7 +949,7 @@ class ChallengeFlowCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = thirdArg as TaskScope
+                    val scope = thirdArg as CoroutineScope
                     val runner = firstArg as ScopedRunner
                     val runTarget = secondArg as RunTarget
                     label = 1
@@ -981,7 +986,7 @@ class ChallengeFlowCoroutine(
 
             16 -> {
                 val input = thirdArg as RequestInput?
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 val outcome: Any?
                 if (q != 0) {
@@ -992,7 +997,7 @@ class ChallengeFlowCoroutine(
                     ResultChecks.throwOnFailure(result)
                     // The resume value is an Outcome; it is unwrapped here and wrapped again
                     // below, so callers always get an Outcome around the executor's result.
-                    outcome = (result as Outcome).value
+                    outcome = (result as u0b).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val executor = firstArg as RequestExecutor
@@ -1004,11 +1009,11 @@ class ChallengeFlowCoroutine(
                         return suspended
                     }
                 }
-                return Outcome(outcome)
+                return u0b(outcome)
             }
 
             17 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -1031,7 +1036,7 @@ class ChallengeFlowCoroutine(
             }
 
             18 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -1076,7 +1081,7 @@ class ChallengeFlowCoroutine(
             }
 
             20 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -1086,8 +1091,8 @@ class ChallengeFlowCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = thirdArg as TaskScope
-                    val source = firstArg as ValueSource
+                    val scope = thirdArg as CoroutineScope
+                    val source = firstArg as ReadableValue
                     val stream = SnapshotStreams.fromReader(IndexedReader(source, 2))
                     val collector = IndexedCollector(secondArg as AnimatedFloat, 17, scope)
                     label = 1
@@ -1101,7 +1106,7 @@ class ChallengeFlowCoroutine(
             21 -> {
                 val launcher = firstArg as ShippingAddressLauncher
                 val stateHolder = launcher.stateHolder as ShippingStateHolder
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0 && q != 1) {
                     StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1136,15 +1141,15 @@ class ChallengeFlowCoroutine(
 
             22 -> {
                 val stream = secondArg as Stream
-                val context = firstArg as TaskContext
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val context = firstArg as CoroutineContext
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q == 0) {
                     ResultChecks.throwOnFailure(result)
                     val emitter = thirdArg as Emitter
                     // With the empty context the stream is collected in the caller's context; any
                     // other context runs the collection inside that context.
-                    if (CoroutineSupport.areEqual(context, EmptyTaskContext.instance)) {
+                    if (Intrinsics.areEqual(context, EmptyCoroutineContext)) {
                         val collector = ForwardingCollector(emitter, 1)
                         label = 1
                         if (stream.collect(collector, this) === suspended) {
@@ -1170,7 +1175,7 @@ class ChallengeFlowCoroutine(
             23 -> {
                 val stream: Stream = firstArg as StateStream
                 val emitter = thirdArg as Emitter?
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 if (q != 0) {
                     if (q != 1) {
@@ -1250,7 +1255,7 @@ class ChallengeFlowCoroutine(
             }
 
             27 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 val outcome: Any?
                 if (q != 0) {
@@ -1275,11 +1280,11 @@ class ChallengeFlowCoroutine(
                 }
                 // The block's Outcome value is handed to the listener on the main dispatcher; the
                 // body returns Unit only after that delivery.
-                val value = (outcome as Outcome).value
+                val value = (outcome as u0b).value
                 val listener = thirdArg as ResultListener
                 label = 2
                 val delivered = CoroutineSupport.runWithContext(
-                    MainDispatcherRef.dispatcher,
+                    Dispatchers.Main,
                     DeliverResultBlock(value, listener, null, 1),
                     this,
                 )
@@ -1292,7 +1297,7 @@ class ChallengeFlowCoroutine(
             28 -> return handleChallengeResponse(result)
 
             else -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val q = label
                 val provider: CachedTokenProvider
                 val fetched: Any?

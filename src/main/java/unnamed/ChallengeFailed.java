@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChallengeFailed extends ChallengeResult {
+    public final Throwable error;
+
+    public ChallengeFailed(Throwable error) {
+        this.error = error;
+    }
+}

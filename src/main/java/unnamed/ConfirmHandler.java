@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public interface ConfirmHandler {
+    Object confirm(LauncherHost host, ConfirmParams params, RequestOptions options, Object continuation);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FirstResultHandler {
+    public final LauncherHolder holder;
+
+    public FirstResultHandler(LauncherHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class IndexedHandler {
+    public final LauncherHolder holder;
+
+    public IndexedHandler(int kind, LauncherHolder holder) {
+        this.holder = holder;
+    }
+}

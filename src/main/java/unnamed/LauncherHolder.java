@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LauncherHolder {
+    public Launcher firstLauncher;
+    public Launcher secondLauncher;
+    public Launcher thirdLauncher;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public interface LauncherRegistry {
+    Object register(Object contract, Object callback, Object continuation);
+}

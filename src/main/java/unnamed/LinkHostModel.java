@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LinkHostModel {
+    public final SharedEvents resultEvents;
+
+    public LinkHostModel(SharedEvents resultEvents) {
+        this.resultEvents = resultEvents;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PreferenceStore {
+    public final PreferenceData dataStore = new PreferenceData();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RequestSpec {
+    public final String url;
+
+    public RequestSpec(String url) {
+        this.url = url;
+    }
+}

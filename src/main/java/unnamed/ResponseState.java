@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ResponseState {
+    BODY_STREAMING_STARTED,
+    BODY_COMPLETED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScanningStatus extends ScanStatus {
+    public static final ScanningStatus instance = new ScanningStatus();
+}

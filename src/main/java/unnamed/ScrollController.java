@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public interface ScrollController {
+    Object scrollToEntry(int size, ListEntry entry, Object continuation);
+}

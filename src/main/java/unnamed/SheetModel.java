@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SheetModel {
+    public final EventChannel eventChannel = new EventChannel();
+}

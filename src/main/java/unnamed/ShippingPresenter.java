@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public interface ShippingPresenter {
+    Object present(String key, ResultHost host, Object appearance, Object continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ShippingStateHolder {
+    public final SavedState savedState = new SavedState();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SignUpState {
+    InputtingEmail,
+    VerifyingEmail
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateStream extends Stream {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public interface VerificationService {
+    Object submit(Object request, String text, Object continuation);
+}
