@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +54,7 @@ public final class ArgumentBoundFunction implements Function2 {
                 ContentModifier contentModifier = (ContentModifier) thirdArg;
                 Function1 leadingCallback = (Function1) fourthArg;
                 Function1 trailingCallback = (Function1) fifthArg;
-                NoArgFunction contentAction = (NoArgFunction) sixthArg;
+                Function0 contentAction = (Function0) sixthArg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // The forwarded mask always has its low bit set, e.g. changed 6 becomes 7.
@@ -63,7 +64,7 @@ public final class ArgumentBoundFunction implements Function2 {
                 Function1 fieldCallback = (Function1) fourthArg;
                 String text = (String) firstArg;
                 FieldStyle fieldStyle = (FieldStyle) secondArg;
-                NoArgFunction fieldAction = (NoArgFunction) sixthArg;
+                Function0 fieldAction = (Function0) sixthArg;
                 FieldModifier fieldModifier = (FieldModifier) thirdArg;
                 ((Integer) obj2).getClass();
                 SharedUtils.renderField(fieldCallback, text, fieldStyle, fieldAction, fieldModifier, (ComposableBlock) fifthArg, (UiComposer) obj, ChangedFlags.update(changed | 1));
@@ -74,7 +75,7 @@ public final class ArgumentBoundFunction implements Function2 {
                 SectionColors sectionColors = (SectionColors) thirdArg;
                 SectionShape sectionShape = (SectionShape) fourthArg;
                 SectionBorder sectionBorder = (SectionBorder) fifthArg;
-                NoArgFunction sectionAction = (NoArgFunction) sixthArg;
+                Function0 sectionAction = (Function0) sixthArg;
                 UiComposer sectionComposer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 SectionViews.renderSection(sectionModel, sectionPadding, sectionColors, sectionShape, sectionBorder, sectionAction, sectionComposer, ChangedFlags.update(changed | 1));
@@ -124,7 +125,7 @@ public final class ArgumentBoundFunction implements Function2 {
     /**
      * The caller supplies kind; action always lands in the sixth slot.
      */
-    public ArgumentBoundFunction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, NoArgFunction action, int changed, int kind) {
+    public ArgumentBoundFunction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Function0 action, int changed, int kind) {
         this.kind = kind;
         firstArg = obj;
         secondArg = obj2;
@@ -139,7 +140,7 @@ public final class ArgumentBoundFunction implements Function2 {
      * Field kind: slots are filled out of order to match the reads in case 1, and block goes to
      * the fifth slot.
      */
-    public ArgumentBoundFunction(Function1 fieldCallback, String text, FieldStyle fieldStyle, NoArgFunction fieldAction, FieldModifier fieldModifier, ComposableBlock block, int changed) {
+    public ArgumentBoundFunction(Function1 fieldCallback, String text, FieldStyle fieldStyle, Function0 fieldAction, FieldModifier fieldModifier, ComposableBlock block, int changed) {
         kind = 1;
         fourthArg = fieldCallback;
         firstArg = text;

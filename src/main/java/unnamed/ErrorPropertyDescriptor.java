@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Every call is forwarded to one property built in the constructor with the error class and error
@@ -14,7 +15,7 @@ public final class ErrorPropertyDescriptor implements PropertyDecl {
 
     public ErrorPropertyDescriptor() {
         PropertyDeclImpl descriptor = PropertyDeclImpl.create(ErrorEntities.errorClass, ClassModifier.OPEN, VisibilityKinds.DEFAULT, true, DeclName.special("<Error property>"), 1, SourceElement.NONE);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // The property is initialized before it is stored, so no caller sees it uninitialized.
         descriptor.initialize(ErrorEntities.errorType, empty, null, null, empty);
         this.property = descriptor;

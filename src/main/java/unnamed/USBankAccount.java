@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank account payment data that can be parcelled; CREATOR rebuilds it from what writeToParcel
@@ -63,23 +64,23 @@ public final class USBankAccount extends TypedPaymentData {
         if (this.accountType != other.accountType) {
             return false;
         }
-        if (!NullSafe.areEqual(this.bankName, other.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, other.bankName)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.fingerprint, other.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, other.fingerprint)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.last4, other.last4)) {
+        if (!Intrinsics.areEqual(this.last4, other.last4)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.financialConnectionsAccount,
+        if (!Intrinsics.areEqual(this.financialConnectionsAccount,
                 other.financialConnectionsAccount)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.networks, other.networks)) {
+        if (!Intrinsics.areEqual(this.networks, other.networks)) {
             return false;
         }
-        if (NullSafe.areEqual(this.routingNumber, other.routingNumber)) {
+        if (Intrinsics.areEqual(this.routingNumber, other.routingNumber)) {
             return true;
         }
         return false;

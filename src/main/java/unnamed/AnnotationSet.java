@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnnotationSet {
+    public static final AnnotationSet EMPTY = new AnnotationSet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeclarationVisitor {
+    Object visitProperty(PropertyDeclImpl property, Object data);
+}

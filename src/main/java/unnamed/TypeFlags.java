@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TypeFlags {
+    public static final int NONE = 0;
+}
