@@ -2,11 +2,15 @@ package unnamed;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the prepane screen, applied to the current PrepaneState: kind 0 handles
@@ -57,7 +61,7 @@ public final class PanePromptClickListener implements Function1 {
                     EventMetadata.Companion.getClass();
                     // Every event carries one parameter, "pane", holding the name of the pane from
                     // the view model's args.
-                    Map params = MapHelpers.singleEntry(paramKey, PaneNames.nameOf(pane));
+                    Map params = Collections.singletonMap(paramKey, PaneNames.nameOf(pane));
                     AnalyticsEvent event = new AnalyticsEvent(eventName, params, true);
                     tracker.track(event);
                     host.launchAuthSession(session);
@@ -79,7 +83,7 @@ public final class PanePromptClickListener implements Function1 {
                     FinancialConnectionsSessionManifest$Pane pane = host.args.pane;
                     pane.getClass();
                     EventMetadata.Companion.getClass();
-                    Map params = MapHelpers.singleEntry(paramKey, PaneNames.nameOf(pane));
+                    Map params = Collections.singletonMap(paramKey, PaneNames.nameOf(pane));
                     AnalyticsEvent event = new AnalyticsEvent(eventName, params, true);
                     tracker.track(event);
                 } else {
@@ -90,13 +94,13 @@ public final class PanePromptClickListener implements Function1 {
                     FinancialConnectionsSessionManifest$Pane pane = host.args.pane;
                     pane.getClass();
                     EventMetadata.Companion.getClass();
-                    Map params = MapHelpers.singleEntry(paramKey, PaneNames.nameOf(pane));
+                    Map params = Collections.singletonMap(paramKey, PaneNames.nameOf(pane));
                     AnalyticsEvent event = new AnalyticsEvent(eventName, params, true);
                     tracker.track(event);
                 }
                 // The follow-up runs in the view model's scope with the state captured at click
                 // time.
-                CoreUtils.launch(ViewModelScopes.scopeOf(host), null, null, new SuspendBlock(host, state, null, 3), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(host, state, null, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives navigation from a back stack of AuthScreen states. The final result is delivered by
@@ -51,7 +53,7 @@ public final class AuthStateController {
         } else if (stateDiff instanceof ResetScreen) {
             return;
         } else {
-            Exhaustive.fail();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -84,7 +86,7 @@ public final class AuthStateController {
             Navigator navigator6 = this.navigator;
             Navigator.navigate$default(navigator6, new GraphDestination(navigator6.graph, 2), null, null, 6);
         } else {
-            Exhaustive.fail();
+            throw new NoWhenBranchMatchedException();
         }
 
     }
@@ -124,10 +126,10 @@ public final class AuthStateController {
             // When the store is closed, the new screen is disposed at once and no effects run.
             if (!this.store.closed.get()) {
                 List entries = (List) mutableState.getValue();
-                Object top = ListOps.lastElement(entries);
+                Object top = CollectionsKt.last(entries);
                 // The top entry is replaced in a single update before the old top is disposed. The
                 // old screen's leaving effects run before the new screen's entering ones.
-                mutableState.update(null, ListOps.appended(ListOps.withoutLast(entries), enqueuedState));
+                mutableState.update(null, CollectionsKt.plus(CollectionsKt.dropLast(entries, 1), enqueuedState));
                 BackStackStore.dispose(top);
                 state = (AuthScreen) enqueuedState;
                 applySideEffects(oldState);
@@ -136,7 +138,7 @@ public final class AuthStateController {
                 BackStackStore.dispose(enqueuedState);
             }
         } else {
-            Exhaustive.fail();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AnalyticsTracker {
+    void track(AnalyticsEvent event);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AuthSession {
+    public final String id;
+
+    public AuthSession(String id) {
+        this.id = id;
+    }
+}

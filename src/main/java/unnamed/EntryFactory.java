@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EntryFactory {
+    public final int kind;
+
+    public EntryFactory(int kind) {
+        this.kind = kind;
+    }
+}

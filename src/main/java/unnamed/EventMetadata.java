@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventMetadata {
+    public static final EventMetadata Companion = new EventMetadata();
+}
