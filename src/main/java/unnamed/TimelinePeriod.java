@@ -1,3 +1,6 @@
 package unnamed;
 
-public class TimelinePeriod {}
+public class TimelinePeriod {
+    public long durationUs;
+    public boolean isPlaceholder;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wu2 {
+    yu2 H();
+}

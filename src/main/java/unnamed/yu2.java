@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yu2 {
+    void z(oz2 listener);
+}
