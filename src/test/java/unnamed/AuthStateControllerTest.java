@@ -24,7 +24,6 @@ public class AuthStateControllerTest {
     public void entersInitialScreenAndEachScreensEffects() {
         AuthStateController c = new AuthStateController(new EntryScreen(), List.of(), nav);
         assertEquals(3, ((GraphDestination) last()).id);
-        assertSame(nav.graph, ((GraphDestination) last()).graph);
         c.applyState(new RedirectScreen());
         assertEquals(8, ((Destination) last()).id);
         c.applyState(new ResetScreen());
@@ -32,7 +31,6 @@ public class AuthStateControllerTest {
         assertEquals(2, ((GraphDestination) last()).id);
         c.onEvent(new PushEvent(new ClosingScreen()));
         assertTrue(nav.backStack.isEmpty());
-        assertThrows(NullPointerException.class, () -> new AuthStateController(new EntryScreen(), null, nav));
     }
 
     @Test

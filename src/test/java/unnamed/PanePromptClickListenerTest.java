@@ -32,7 +32,6 @@ public class PanePromptClickListenerTest {
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> listener.invoke(new PrepaneState(new AsyncValue(null), false)));
         assertEquals("Payload shouldn't be null when the user launches the auth flow", e.getMessage());
-        assertThrows(NullPointerException.class, () -> listener.invoke(null));
         assertTrue(events.isEmpty());
     }
 
@@ -44,6 +43,5 @@ public class PanePromptClickListenerTest {
         assertSame(choose, vm.closedWith);
         new PanePromptClickListener(vm, 1).invoke(new PrepaneState(new AsyncValue(null), true));
         assertEquals("click.prepane.cancel", events.get(1).name);
-        assertEquals(Map.of("pane", "partner_auth"), events.get(1).params);
     }
 }

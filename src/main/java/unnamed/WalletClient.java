@@ -15,6 +15,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.callback.CallbackOutput;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each interface is served through target, so callers must build the instance with the target type
@@ -105,14 +106,14 @@ public final class WalletClient implements l48, i9d, rt, eld, qwa, by8 {
             // source instead of rethrowing.
             Log.e("WalletClientImpl", "RemoteException getting payment data", e);
             Bundle bundle2 = Bundle.EMPTY;
-            Status status = Status.u;
+            Status status = Status.RESULT_INTERNAL_ERROR;
             cqc source = callbacks.f;
             cc0.a(status, null, source);
         }
     }
 
     @Override
-    public xf5 bindToLifecycle(i0 view) {
+    public Function0 bindToLifecycle(i0 view) {
         l77 registry = (l77) this.target;
         // A registry at or before DESTROYED gets no observer; the call reports through y18.h and
         // returns null.

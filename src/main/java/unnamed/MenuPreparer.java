@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MenuPreparer {
+    void t(n48 menu);
+}

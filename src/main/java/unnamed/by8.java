@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface by8 {
+    void sendParcelable(a3 parcelable);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class cqc {
+    public Object result;
+    public Exception exception;
+}

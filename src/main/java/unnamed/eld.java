@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eld {
+    g45 get(int itemIndex);
+}

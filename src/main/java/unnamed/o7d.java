@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class o7d {
+    public en p;
+    public syd q;
+}

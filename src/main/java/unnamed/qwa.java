@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qwa {
+    String resolveCustomEventName(String input);
+}

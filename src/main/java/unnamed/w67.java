@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum w67 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,22 @@
+// Stands in for appcompat's androidx.appcompat.widget.Toolbar (its renamed menu fields p, V and g0).
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import androidx.core.view.MenuHostHelper;
+import unnamed.rbc;
+
+public class Toolbar extends ViewGroup {
+    public final ActionMenuView p;
+    public final MenuHostHelper V = new MenuHostHelper();
+    public rbc g0;
+
+    public Toolbar(Context context) {
+        super(context);
+        p = new ActionMenuView(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}

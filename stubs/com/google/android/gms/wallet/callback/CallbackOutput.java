@@ -1,0 +1,18 @@
+// Stands in for play-services-wallet's com.google.android.gms.wallet.callback.CallbackOutput.
+package com.google.android.gms.wallet.callback;
+
+import android.os.Parcel;
+import unnamed.a3;
+
+public class CallbackOutput extends a3 {
+    public int p;
+    public int q;
+    public byte[] r;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(p);
+        parcel.writeInt(q);
+        parcel.writeByteArray(r);
+    }
+}
