@@ -12,7 +12,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Provider;
 
+import kotlin.DeprecationLevel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NonDisposableHandle;
 
 /**
  * Five untyped fields whose meaning depends on the constructor: a persisted string queue, a
@@ -41,7 +47,7 @@ public final class ObjectHolder implements InstanceFactory {
                 break;
             default:
                 source = new Object();
-                separatorOrCounter = new GenerationCounter(0);
+                separatorOrCounter = new AtomicInteger(0);
                 this.queue = new ItemList();
                 queueAlt = new ItemList();
                 break;
@@ -51,7 +57,7 @@ public final class ObjectHolder implements InstanceFactory {
     /**
      * key is checked for null; errorCode and message may be null and are left out of toString.
      */
-    public ObjectHolder(RequiredVersion version, RequirementKind kind, RequirementLevel level, Integer errorCode, String message) {
+    public ObjectHolder(RequiredVersion version, RequirementKind kind, DeprecationLevel level, Integer errorCode, String message) {
         mode = 9;
         kind.getClass();
         source = version;
@@ -130,17 +136,17 @@ public final class ObjectHolder implements InstanceFactory {
      * generation. If a failure is already stored, callback is told at once and nothing is
      * registered.
      */
-    public final Disposable runOnce(FailureListener callback, NoArgFunction runnable) {
+    public final DisposableHandle runOnce(FailureListener callback, Function0 runnable) {
         boolean first;
-        IntHolder generationRef = new IntHolder();
-        generationRef.value = -1;
+        Ref.IntRef generationRef = new Ref.IntRef();
+        generationRef.element = -1;
         synchronized (source) {
             Throwable th = (Throwable) key;
             if (th != null) {
                 callback.onFailure(th);
-                return EmptyHandles.NONE;
+                return NonDisposableHandle.INSTANCE;
             }
-            AtomicInteger atomicInteger = (GenerationCounter) separatorOrCounter;
+            AtomicInteger atomicInteger = (AtomicInteger) separatorOrCounter;
             int current;
             int next;
             // Lock-free increment of the packed counter; only the low 27 bits, the registration
@@ -153,7 +159,7 @@ public final class ObjectHolder implements InstanceFactory {
             first = (next & 134217727) == 1;
             // Example: next = (2 << 27) | 1 gives first = true and generation 2; only 4 generation
             // bits are kept, so values run 0 to 15.
-            generationRef.value = (next >>> 27) & 15;
+            generationRef.element = (next >>> 27) & 15;
             ((ItemList) queue).add(callback);
         }
         // runnable runs outside the lock, so other threads can register or drain while it runs.
@@ -174,7 +180,7 @@ public final class ObjectHolder implements InstanceFactory {
                         ((ItemList) queue).clear();
                         // New value is (generation + 1) mod 16 shifted back into place with the
                         // count reset to 0, e.g. generation 15 wraps to 0.
-                        AtomicInteger atomicInteger2 = (GenerationCounter) separatorOrCounter;
+                        AtomicInteger atomicInteger2 = (AtomicInteger) separatorOrCounter;
                         int current;
                         do {
                             current = atomicInteger2.get();
@@ -220,7 +226,7 @@ public final class ObjectHolder implements InstanceFactory {
             ItemList oldEvents = (ItemList) queue;
             queue = (ItemList) queueAlt;
             queueAlt = oldEvents;
-            AtomicInteger atomicInteger = (GenerationCounter) separatorOrCounter;
+            AtomicInteger atomicInteger = (AtomicInteger) separatorOrCounter;
             int current;
             do {
                 current = atomicInteger.get();
@@ -255,15 +261,15 @@ public final class ObjectHolder implements InstanceFactory {
         switch (mode) {
             case 5:
                 StringBuilder builder = new StringBuilder("KmVersionRequirement(kind=");
-                VersionKind kind = (VersionKind) source;
+                RequirementKind kind = (RequirementKind) source;
                 if (kind != null) {
                     builder.append(kind);
                     builder.append(", level=");
-                    VersionLevel level = (VersionLevel) key;
+                    DeprecationLevel level = (DeprecationLevel) key;
                     if (level != null) {
                         builder.append(level);
                         builder.append(", version=");
-                        MetadataVersion version = (MetadataVersion) queueAlt;
+                        RequiredVersion version = (RequiredVersion) queueAlt;
                         if (version != null) {
                             builder.append(version);
                             builder.append(", errorCode=");
@@ -271,13 +277,13 @@ public final class ObjectHolder implements InstanceFactory {
                             builder.append(", message=");
                             return StringBuilderUtils.finishWithChar(builder, (String) queue, ')');
                         }
-                        CoreUtils.throwUninitialized("version");
+                        Intrinsics.throwUninitializedPropertyAccessException("version");
                         throw null;
                     }
-                    CoreUtils.throwUninitialized("level");
+                    Intrinsics.throwUninitializedPropertyAccessException("level");
                     throw null;
                 }
-                CoreUtils.throwUninitialized("kind");
+                Intrinsics.throwUninitializedPropertyAccessException("kind");
                 throw null;
             case 9:
                 // Example: with errorCode 3 and message "x" the result is "since <version> <level>
@@ -286,7 +292,7 @@ public final class ObjectHolder implements InstanceFactory {
                 StringBuilder sinceBuilder = new StringBuilder("since ");
                 sinceBuilder.append((RequiredVersion) source);
                 sinceBuilder.append(' ');
-                sinceBuilder.append((RequirementLevel) separatorOrCounter);
+                sinceBuilder.append((DeprecationLevel) separatorOrCounter);
                 StringBuilder detailBuilder = new StringBuilder();
                 Integer errorCode = (Integer) queue;
                 detailBuilder.append(errorCode != null ? " error " + errorCode : "");

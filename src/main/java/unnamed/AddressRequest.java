@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AddressRequest {
+    CheckoutSession apply(CheckoutSession session, CheckoutCurrency currency);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Callbacks {
+    void onSessionChanged(CheckoutSession session);
+}

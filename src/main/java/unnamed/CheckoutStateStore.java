@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CheckoutStateStore {
+    pr7 getRegistry();
+
+    Object remove(String key);
+}

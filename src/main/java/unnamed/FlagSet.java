@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FlagSet {
+    public final int flags;
+
+    public FlagSet(int flags) {
+        this.flags = flags;
+    }
+}

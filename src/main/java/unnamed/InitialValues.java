@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InitialValues {
+    public static Object primary, secondary;
+}

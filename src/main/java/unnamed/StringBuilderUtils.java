@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StringBuilderUtils {
+    public static String finishWithChar(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

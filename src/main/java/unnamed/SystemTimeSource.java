@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SystemTimeSource implements TimeSource {
+    public static final SystemTimeSource INSTANCE = new SystemTimeSource();
+}
