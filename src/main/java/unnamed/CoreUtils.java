@@ -7,4 +7,8 @@ public final class CoreUtils {
     public static Iterator arrayIterator(EnumEntries entries, EnumEntries list) {
         return list.iterator();
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

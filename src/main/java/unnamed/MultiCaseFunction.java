@@ -8,6 +8,7 @@ import com.stripe.android.attestation.AttestationActivity;
 import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import expo.modules.audio.AudioModule;
 import expo.modules.audio.BaseAudioPlayer;
 
 import java.net.URLDecoder;
@@ -19,7 +20,10 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Several unrelated functions behind one Function1, chosen by kind. Any kind outside 0–28 runs the
@@ -32,14 +36,14 @@ public final class MultiCaseFunction implements Function1 {
     public final Object invoke(Object arg) {
         // Every Throwable, checked or not, leaves invoke unchanged through rethrow.
         try {
-            EmptyValues empty = EmptyValues.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             switch(kind) {
                 case 0: {
                     // Redacts the value of a "key=value" pair when the key or value is sensitive
                     String param = (String) arg;
                     // Only the first '=' splits the pair, so "a=b=c" gives key "a" and value
                     // "b=c".
-                    int separator = StringUtils.indexOf(param, '=', 0, 6);
+                    int separator = StringsKt.indexOf(param, '=', 0, false);
                     // Text without '=' is returned unchanged.
                     if (separator >= 0) {
                         String key = param.substring(0, separator);
@@ -62,7 +66,7 @@ public final class MultiCaseFunction implements Function1 {
                             value = "**REDACTED**";
                         } else {
                             for (Object pattern : QueryRedaction.REDACTED_VALUE_PATTERNS) {
-                                if (StringSearch.contains(value, (String) pattern, false)) {
+                                if (StringsKt.contains(value, (String) pattern, false)) {
                                     value = "**REDACTED**";
                                     break;
                                 }
@@ -91,7 +95,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 case 6: {
                     List<FormField> fields = (List<FormField>) arg;
-                    ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(fields, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                     for (FormField field : fields) {
                         list.add(field.getController().getValueStream());
                     }
@@ -99,9 +103,9 @@ public final class MultiCaseFunction implements Function1 {
                     // With no fields there are no streams to combine, so a stream of one fixed
                     // value stands in.
                     if (list.isEmpty()) {
-                        stream = StreamUtils.just((StreamValue) CollectionUtils.singleOrNull(CollectionUtils.listFrom(empty)));
+                        stream = StreamUtils.just((StreamValue) CollectionsKt.singleOrNull(CollectionsKt.toList(empty)));
                     } else {
-                        DataStream[] streams = (DataStream[]) CollectionUtils.toList(list).toArray(new DataStream[0]);
+                        DataStream[] streams = (DataStream[]) CollectionsKt.toList(list).toArray(new DataStream[0]);
                         // The mode numbers passed to CombinedStream and ListCombiner are 0, 1, 2
                         // and 3 across cases 6–9, and each case passes the same number to both.
                         stream = new CombinedStream(streams, 0);
@@ -110,45 +114,45 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 case 7: {
                     List<FormField> fields = (List<FormField>) arg;
-                    ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(fields, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                     for (FormField field : fields) {
                         list.add(field.getFieldValues());
                     }
                     DataStream stream;
                     if (list.isEmpty()) {
-                        stream = StreamUtils.just(IterableUtils.flatten(CollectionUtils.toList(empty)));
+                        stream = StreamUtils.just(CollectionsKt.flatten(CollectionsKt.toList(empty)));
                     } else {
-                        DataStream[] streams = (DataStream[]) CollectionUtils.toList(list).toArray(new DataStream[0]);
+                        DataStream[] streams = (DataStream[]) CollectionsKt.toList(list).toArray(new DataStream[0]);
                         stream = new CombinedStream(streams, 1);
                     }
                     return new MappedStream(stream, new ListCombiner(1, list));
                 }
                 case 8: {
                     List<FormField> fields = (List<FormField>) arg;
-                    ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(fields, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                     for (FormField field : fields) {
                         list.add(field.getFieldValues());
                     }
                     DataStream stream;
                     if (list.isEmpty()) {
-                        stream = StreamUtils.just(IterableUtils.flatten(CollectionUtils.toList(empty)));
+                        stream = StreamUtils.just(CollectionsKt.flatten(CollectionsKt.toList(empty)));
                     } else {
-                        DataStream[] streams = (DataStream[]) CollectionUtils.toList(list).toArray(new DataStream[0]);
+                        DataStream[] streams = (DataStream[]) CollectionsKt.toList(list).toArray(new DataStream[0]);
                         stream = new CombinedStream(streams, 2);
                     }
                     return new MappedStream(stream, new ListCombiner(2, list));
                 }
                 case 9: {
                     List<FormField> fields = (List<FormField>) arg;
-                    ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(fields, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                     for (FormField field : fields) {
                         list.add(field.getFieldIdentifiers());
                     }
                     DataStream stream;
                     if (list.isEmpty()) {
-                        stream = StreamUtils.just(IterableUtils.flatten(CollectionUtils.toList(empty)));
+                        stream = StreamUtils.just(CollectionsKt.flatten(CollectionsKt.toList(empty)));
                     } else {
-                        DataStream[] streams = (DataStream[]) CollectionUtils.toList(list).toArray(new DataStream[0]);
+                        DataStream[] streams = (DataStream[]) CollectionsKt.toList(list).toArray(new DataStream[0]);
                         stream = new CombinedStream(streams, 3);
                     }
                     return new MappedStream(stream, new ListCombiner(3, list));
@@ -178,9 +182,9 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 case 13:
                     // Gives null for an empty list.
-                    return (FormFieldValues) CollectionUtils.lastOrNull((List) arg);
+                    return (FormFieldValues) CollectionsKt.lastOrNull((List) arg);
                 case 14:
-                    return !StringUtils.isBlank((String) arg);
+                    return !StringsKt.isBlank((String) arg);
                 case 15:
                     return ((SelectionItem) arg).id;
                 case 16:
@@ -207,7 +211,7 @@ public final class MultiCaseFunction implements Function1 {
                     applicationValue.getClass();
                     Application application = (Application) applicationValue;
                     ApiConfiguration$State apiState = args.apiConfiguration;
-                    Set usage = CollectionUtils.toSet(args.usageTokens);
+                    Set usage = CollectionsKt.toSet(args.usageTokens);
                     apiState.getClass();
                     ApiConfigProvider configProvider = ApiConfigProvider.from(apiState);
                     Provider provider = Providers.cached(EventLoggerProvider.INSTANCE);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.stripe.android.core.ApiConfiguration$State;
+
+public final class AttestationArgs {
+    public final ApiConfiguration$State apiConfiguration;
+    public final Iterable usageTokens;
+
+    public AttestationArgs(ApiConfiguration$State apiConfiguration, Iterable usageTokens) {
+        this.apiConfiguration = apiConfiguration;
+        this.usageTokens = usageTokens;
+    }
+}

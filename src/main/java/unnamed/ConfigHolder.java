@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigHolder {
+    public final Object value;
+
+    public ConfigHolder(Object value) {
+        this.value = value;
+    }
+}

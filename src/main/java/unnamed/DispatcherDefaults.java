@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DispatcherDefaults {
+    public static final ContextProvider DEFAULT = new ContextProvider() {};
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FormField {
+    FormFieldController getController();
+
+    DataStream getFieldValues();
+
+    DataStream getFieldIdentifiers();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FormFieldController {
+    DataStream getValueStream();
+}

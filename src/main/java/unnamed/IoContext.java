@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IoContext {
+    public static final IoContext INSTANCE = new IoContext();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ItemConfig {
+    public final Region region;
+
+    public ItemConfig(Region region) {
+        this.region = region;
+    }
+}

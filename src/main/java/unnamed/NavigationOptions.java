@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NavigationOptions {
+    public Transition transition;
+}

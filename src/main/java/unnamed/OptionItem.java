@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OptionItem {
+    public final Object value;
+
+    public OptionItem(Object value) {
+        this.value = value;
+    }
+}

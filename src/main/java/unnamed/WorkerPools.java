@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WorkerPools {
+    public static final WorkerPool DEFAULT = new WorkerPool();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's com.stripe.android.attestation.AttestationActivity.
+package com.stripe.android.attestation;
+
+import android.app.Activity;
+
+public class AttestationActivity extends Activity {
+    public static int S;
+}
