@@ -1,17 +1,25 @@
 package unnamed;
 
-public abstract class SessionItem {
+public final class SessionItem {
+    public final String key;
+    public final String name;
     public final String description;
     public final ConfigHolder overrideConfig;
     public final ConfigHolder defaultConfig;
 
-    public SessionItem(String description, ConfigHolder overrideConfig, ConfigHolder defaultConfig) {
+    public SessionItem(String key, String name, String description, ConfigHolder overrideConfig, ConfigHolder defaultConfig) {
+        this.key = key;
+        this.name = name;
         this.description = description;
         this.overrideConfig = overrideConfig;
         this.defaultConfig = defaultConfig;
     }
 
-    public abstract String compoundKey();
+    public String compoundKey() {
+        return key;
+    }
 
-    public abstract String displayName();
+    public String displayName() {
+        return name;
+    }
 }

@@ -38,15 +38,7 @@ public class MultiCaseFunctionTest {
     }
 
     static SessionItem item(ConfigHolder override, ConfigHolder fallback) {
-        return new SessionItem("d", override, fallback) {
-            public String compoundKey() {
-                return "k";
-            }
-
-            public String displayName() {
-                return "n";
-            }
-        };
+        return new SessionItem("k", "n", "d", override, fallback);
     }
 
     @Test
