@@ -23,8 +23,14 @@ import java.io.Closeable;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function1 whose behaviour is chosen by kind. captured is the only state, and each case casts
@@ -222,7 +228,7 @@ public final class DispatchingFunction implements Function1 {
                 DisplaySettings displaySettings = resolvedConfig != null ? resolvedConfig.displaySettings : null;
                 // b compares the configured theme against the one detected for context2; with no
                 // config, null is compared. It is passed on to every icon lookup.
-                boolean b = Equality.same(displaySettings != null ? displaySettings.theme : null, ThemeDetector.current(context2));
+                boolean b = Intrinsics.areEqual(displaySettings != null ? displaySettings.theme : null, ThemeDetector.current(context2));
                 Selection selection = params.selection;
                 PaymentMethodDetails details = selection != null ? selection.selectedMethod() : null;
                 PaymentOptionDisplay optionDisplay = null;
@@ -261,8 +267,7 @@ public final class DispatchingFunction implements Function1 {
                             CardDetails cardDetails = (CardDetails) details;
                             iconRes = BrandIcons.iconFor(new CardIconSpec(cardDetails.brand, cardDetails.cardInfo.network, cardDetails.lastDigits), b);
                         } else if (!(details instanceof PassthroughDetails) && !(details instanceof GenericDetails)) {
-                            WhenBranches.noMatch();
-                            return optionDisplay;
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     // Passthrough details are shown as a card.
@@ -273,7 +278,7 @@ public final class DispatchingFunction implements Function1 {
                         OptionIcon optionIcon = new OptionIcon(imageLoader, iconRes, b, null);
                         optionDisplay = new PaymentOptionDisplay(optionIcon, string, label, optionKind);
                     } else {
-                        WhenBranches.noMatch();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return optionDisplay;
@@ -307,7 +312,7 @@ public final class DispatchingFunction implements Function1 {
                 // The job is completed with null whatever the throwable is, and a null throwable
                 // is accepted too.
                 Throwable it = (Throwable) obj;
-                ((JobHandle) this.captured).complete(null);
+                ((CompletableDeferred) this.captured).complete(null);
                 return Unit.INSTANCE;
             case 17:
                 return NativeAnimatedModule.a((HashSet) this.captured, (ReadableArrayBuilder) obj);
@@ -413,11 +418,11 @@ public final class DispatchingFunction implements Function1 {
                 Application application = ExtrasReader.application(extras);
                 SheetConfiguration configuration = launchArgs.configuration;
                 configuration.getClass();
-                KeyHolder keyHolder = KeyHolder.from(configuration);
+                ApiConfigProvider keyHolder = ApiConfigProvider.from(configuration);
                 DispatchingProvider keyProvider = new DispatchingProvider(keyHolder, 1);
                 // The three background dispatchers are fetched separately, one each for the graph,
                 // the request executor and the background runner.
-                WorkDispatcher workDispatcher = DispatcherSource.background();
+                CoroutineDispatcher workDispatcher = Dispatchers.getIO();
                 Object cachedDeviceInfo = DeviceInfo.cached;
                 SystemInfoReader deviceInfoReader = new SystemInfoReader(application);
                 String manufacturer = Build.MANUFACTURER;
@@ -441,7 +446,7 @@ public final class DispatchingFunction implements Function1 {
                 features[5] = CoreFeatures.SECONDARY;
                 features[6] = CoreFeatures.TERTIARY;
                 features[7] = PluginFeature.INSTANCE;
-                Set featureSet = (Set) ArrayConversions.toSet(features);
+                Set featureSet = (Set) ArraysKt.toSet(features);
                 FeatureRegistry registry = new FeatureRegistry(0);
                 registry.features = featureSet;
                 new IntervalOption(5);
@@ -453,7 +458,7 @@ public final class DispatchingFunction implements Function1 {
                 requestContext.registry = registry;
                 DispatchingSupplier configSupplier = new DispatchingSupplier(configuration);
                 DispatchingFactory dispatchingFactory = new DispatchingFactory(13);
-                WorkDispatcher executorDispatcher = DispatcherSource.background();
+                CoroutineDispatcher executorDispatcher = Dispatchers.getIO();
                 RequestExecutor requestExecutor = new RequestExecutor(
                         systemInfo,
                         requestContext,
@@ -461,7 +466,7 @@ public final class DispatchingFunction implements Function1 {
                         dispatchingFactory,
                         executorDispatcher,
                         logger);
-                WorkDispatcher runnerDispatcher = DispatcherSource.background();
+                CoroutineDispatcher runnerDispatcher = Dispatchers.getIO();
                 BackgroundRunner backgroundRunner = new BackgroundRunner(runnerDispatcher);
                 ErrorMapper errorParser = ErrorMapper.DEFAULT;
                 Provided.checkProvided(errorParser);

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Clocks {
+    public static final TimeSource DEFAULT_SOURCE = new TimeSource() {
+    };
+}

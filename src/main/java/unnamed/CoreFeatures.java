@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum CoreFeatures implements ApiFeature {
+    PRIMARY,
+    EXTENDED,
+    SECONDARY,
+    TERTIARY
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DeviceInfo {
+    public static Object cached;
+    public final SystemInfoReader reader;
+    public final int sdkInt;
+
+    public DeviceInfo(SystemInfoReader reader, int sdkInt) {
+        this.reader = reader;
+        this.sdkInt = sdkInt;
+    }
+}

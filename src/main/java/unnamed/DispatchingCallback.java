@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DispatchingCallback {
+    public final int kind;
+
+    public DispatchingCallback(int kind) {
+        this.kind = kind;
+    }
+}

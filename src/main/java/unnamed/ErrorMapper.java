@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ErrorMapper {
+    public static final ErrorMapper DEFAULT = new ErrorMapper();
+}

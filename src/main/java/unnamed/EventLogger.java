@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventLogger {
+    public static final EventLogger DEFAULT = new EventLogger();
+}

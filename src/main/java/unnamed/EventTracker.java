@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventTracker {
+    void track(ClickEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExtrasKeys {
+    public static final String APPLICATION = "application";
+}

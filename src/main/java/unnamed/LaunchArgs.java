@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LaunchArgs {
+    public SheetConfiguration configuration;
+
+    public LaunchArgs(SheetConfiguration configuration) {
+        this.configuration = configuration;
+    }
+}

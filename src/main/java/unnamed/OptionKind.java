@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum OptionKind {
+    Card,
+    BankAccount,
+    Generic
+}

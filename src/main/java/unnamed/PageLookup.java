@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PageLookup {
+    Object lookup(Integer page);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PassthroughDetails extends PaymentMethodDetails {
+    public PassthroughDetails(String lastDigits) {
+        super(lastDigits);
+    }
+}

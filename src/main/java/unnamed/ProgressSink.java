@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProgressSink {
+    void update(Float progress);
+}

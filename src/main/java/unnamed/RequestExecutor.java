@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class RequestExecutor {
+    public SystemInfoReader systemInfo;
+    public RequestContext context;
+    public DispatchingSupplier configSupplier;
+    public DispatchingFactory factory;
+    public CoroutineDispatcher dispatcher;
+    public EventLogger logger;
+
+    public RequestExecutor(SystemInfoReader systemInfo, RequestContext context, DispatchingSupplier configSupplier, DispatchingFactory factory, CoroutineDispatcher dispatcher, EventLogger logger) {
+        this.systemInfo = systemInfo;
+        this.context = context;
+        this.configSupplier = configSupplier;
+        this.factory = factory;
+        this.dispatcher = dispatcher;
+        this.logger = logger;
+    }
+}

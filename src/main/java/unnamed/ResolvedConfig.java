@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResolvedConfig {
+    public final DisplaySettings displaySettings;
+
+    public ResolvedConfig(DisplaySettings displaySettings) {
+        this.displaySettings = displaySettings;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResultFactory {
+    public static LinkResult canceled(Object configuration) {
+        return new LinkResult("canceled", configuration);
+    }
+}

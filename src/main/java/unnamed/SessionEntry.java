@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionEntry {
+    public final Object value;
+
+    public SessionEntry(Object value) {
+        this.value = value;
+    }
+}

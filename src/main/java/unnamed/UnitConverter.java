@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UnitConverter {
+    Object convert(float value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for React Native's MountItemDispatcher.
+package com.facebook.react.fabric.mounting;
+
+import com.facebook.react.fabric.mounting.mountitems.DispatchCommandMountItem;
+import kotlin.Unit;
+
+public class MountItemDispatcher {
+    public static Object a(MountItemDispatcher dispatcher, DispatchCommandMountItem item) {
+        item.execute();
+        return Unit.INSTANCE;
+    }
+}

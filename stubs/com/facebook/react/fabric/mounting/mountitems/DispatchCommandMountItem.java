@@ -1,0 +1,6 @@
+// Stand-in for React Native's DispatchCommandMountItem.
+package com.facebook.react.fabric.mounting.mountitems;
+
+public abstract class DispatchCommandMountItem {
+    public abstract void execute();
+}

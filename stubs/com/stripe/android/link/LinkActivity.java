@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's LinkActivity.
+package com.stripe.android.link;
+
+import android.app.Activity;
+import unnamed.LinkFlowController;
+
+public class LinkActivity extends Activity {
+    public static int O;
+    public LinkFlowController L;
+}

@@ -1,0 +1,22 @@
+// Stand-in for the payments SDK's PaymentAuthWebViewActivity.
+package com.stripe.android.view;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+public class PaymentAuthWebViewActivity extends Activity {
+    public static int U;
+    private PaymentAuthWebViewBinding binding;
+
+    public PaymentAuthWebViewBinding x() {
+        if (binding == null) {
+            binding = new PaymentAuthWebViewBinding(new WebView(this));
+        }
+        return binding;
+    }
+
+    public void v() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}
