@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ApiConfigProvider {
-    public Object source;
+    public final Object value;
 
-    public ApiConfigProvider(Object source) {
-        this.source = source;
+    public ApiConfigProvider(Object value) {
+        this.value = value;
     }
 
-    public static ApiConfigProvider from(SheetConfiguration configuration) {
-        return new ApiConfigProvider(configuration);
+    public static ApiConfigProvider from(Object value) {
+        return new ApiConfigProvider(value);
     }
 }

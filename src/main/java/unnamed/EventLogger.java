@@ -1,5 +1,5 @@
 package unnamed;
 
-public class EventLogger {
+public final class EventLogger {
     public static final EventLogger DEFAULT = new EventLogger();
 }

@@ -3,12 +3,19 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RequestExecutor {
+    public ContextProvider contextProvider;
+    public IoContext ioContext;
     public SystemInfoReader systemInfo;
     public RequestContext context;
     public DispatchingSupplier configSupplier;
     public DispatchingFactory factory;
     public CoroutineDispatcher dispatcher;
     public EventLogger logger;
+
+    public RequestExecutor(ContextProvider contextProvider, IoContext ioContext) {
+        this.contextProvider = contextProvider;
+        this.ioContext = ioContext;
+    }
 
     public RequestExecutor(SystemInfoReader systemInfo, RequestContext context, DispatchingSupplier configSupplier, DispatchingFactory factory, CoroutineDispatcher dispatcher, EventLogger logger) {
         this.systemInfo = systemInfo;

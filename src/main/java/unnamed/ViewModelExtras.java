@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public final class ViewModelExtras {
-    public final HashMap values = new HashMap();
+    public final Map map = new HashMap();
 
     public Object get(Object key) {
-        return values.get(key);
+        return map.get(key);
     }
 }

@@ -270,7 +270,7 @@ public class DispatchingFunctionTest {
     @Test
     public void serviceGraphPrefixFollowsSessionMode() {
         var extras = new ViewModelExtras();
-        extras.values.put(ExtrasKeys.APPLICATION, (Application) context);
+        extras.map.put(ExtrasKeys.APPLICATION, (Application) context);
         var customer = new SheetConfiguration(new CustomerSessionMode());
         var graph = (ServiceGraph) new DispatchingFunction(25, (ArgsProvider) () -> new LaunchArgs(customer)).invoke(extras);
         assertEquals("cs_", graph.performanceMonitor.prefix);
