@@ -1,11 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class RequestExecutor {
-    public final ContextProvider contextProvider;
-    public final IoContext ioContext;
+    public ContextProvider contextProvider;
+    public IoContext ioContext;
+    public SystemInfoReader systemInfo;
+    public RequestContext context;
+    public DispatchingSupplier configSupplier;
+    public DispatchingFactory factory;
+    public CoroutineDispatcher dispatcher;
+    public EventLogger logger;
 
     public RequestExecutor(ContextProvider contextProvider, IoContext ioContext) {
         this.contextProvider = contextProvider;
         this.ioContext = ioContext;
+    }
+
+    public RequestExecutor(SystemInfoReader systemInfo, RequestContext context, DispatchingSupplier configSupplier, DispatchingFactory factory, CoroutineDispatcher dispatcher, EventLogger logger) {
+        this.systemInfo = systemInfo;
+        this.context = context;
+        this.configSupplier = configSupplier;
+        this.factory = factory;
+        this.dispatcher = dispatcher;
+        this.logger = logger;
     }
 }
