@@ -1,6 +1,5 @@
 package unnamed;
 
 public final class Clocks {
-    public static final TimeSource DEFAULT_SOURCE = new TimeSource() {
-    };
+    public static final TimeSource DEFAULT_SOURCE = SystemTimeSource.INSTANCE;
 }

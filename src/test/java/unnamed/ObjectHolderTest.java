@@ -74,6 +74,7 @@ public class ObjectHolderTest {
         assertEquals("since 1.4.0 ERROR", new ObjectHolder(version, RequirementKind.API_VERSION, DeprecationLevel.ERROR, null, null).toString());
         assertThrows(NullPointerException.class, () -> new ObjectHolder(version, null, DeprecationLevel.ERROR, 3, "x"));
         ObjectHolder km = new ObjectHolder(5, true);
+        assertThrows(UninitializedPropertyAccessException.class, km::toString);
         km.source = RequirementKind.LANGUAGE_VERSION;
         km.key = DeprecationLevel.WARNING;
         assertEquals("lateinit property version has not been initialized", assertThrows(UninitializedPropertyAccessException.class, km::toString).getMessage());
