@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Checks {
-    public static void fail(String message) {
+    public static void failState(String message) {
         throw new IllegalStateException(message);
     }
 }

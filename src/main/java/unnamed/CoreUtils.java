@@ -15,4 +15,8 @@ public final class CoreUtils {
         composer.startRestartGroup(0);
         composer.endRestartGroup().block = new ArgumentBoundFunction(model, actions, modifier, onLeading, onTrailing, action, changed, 0);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import java.util.HashMap;
+import java.util.Map;
 
-public final class LazyStore {
-    public final HashMap<String, Object> entries = new HashMap<>();
+public interface LazyStore {
+    Object get();
 
-    public void put(String key, Object value) {
-        entries.put(key, value);
+    // A store whose value is a map takes entries by key.
+    default void put(String key, Object value) {
+        ((Map) get()).put(key, value);
     }
 }

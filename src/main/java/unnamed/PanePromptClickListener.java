@@ -44,7 +44,7 @@ public final class PanePromptClickListener implements Function1 {
                     session = null;
                 }
                 String message = "Payload shouldn't be null when the user launches the auth flow";
-                // Without an auth session there is nothing to launch, so Checks.fail is called
+                // Without an auth session there is nothing to launch, so Checks.failState is called
                 // with the message instead.
                 if (session != null) {
                     String paramKey = "pane";
@@ -67,9 +67,9 @@ public final class PanePromptClickListener implements Function1 {
                     host.launchAuthSession(session);
                     unit = Unit.INSTANCE;
                 } else {
-                    Checks.fail(message);
+                    Checks.failState(message);
                 }
-                // Stays null when no session was found and Checks.fail returns.
+                // Stays null when no session was found and Checks.failState returns.
                 return unit;
             default:
                 state.getClass();

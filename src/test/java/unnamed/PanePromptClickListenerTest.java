@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,7 +13,8 @@ import org.junit.Test;
 
 public class PanePromptClickListenerTest {
     private final ArrayList<AnalyticsEvent> events = new ArrayList<>();
-    private final PrepaneViewModel vm = new PrepaneViewModel(new LazyStore(), events::add,
+    private final HashMap<String, Object> stamps = new HashMap<>();
+    private final PrepaneViewModel vm = new PrepaneViewModel(() -> stamps, events::add,
             new PrepaneArgs(FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
     @Test
@@ -20,7 +22,7 @@ public class PanePromptClickListenerTest {
         AuthSession session = new AuthSession("s1");
         Object result = new PanePromptClickListener(vm, 0).invoke(new PrepaneState(new AsyncValue(new PrepanePayload(session)), false));
         assertEquals(Unit.INSTANCE, result);
-        assertTrue(vm.authTimestamps.entries.get("s1") instanceof TimestampEntry);
+        assertTrue(stamps.get("s1") instanceof TimestampEntry);
         assertEquals("click.prepane.continue", events.get(0).name);
         assertEquals(Map.of("pane", "partner_auth"), events.get(0).params);
         assertSame(session, vm.launchedSession);
