@@ -1,3 +1,7 @@
 package unnamed;
 
-public interface PointerScope {}
+import kotlin.coroutines.Continuation;
+
+public interface PointerScope {
+    Object awaitPointerEvent(Continuation continuation);
+}

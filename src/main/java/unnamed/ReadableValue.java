@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface ReadableValue {}
+public interface ReadableValue {
+    Object getValue();
+}

@@ -4,7 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Kind 0 runs a gesture coroutine, and any other kind runs tap detection.
@@ -22,12 +24,12 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     public final Object invoke(PointerScope scope, Continuation continuation) {
         int i = this.kind;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object info = this.argument;
         Object state = this.target;
         switch (i) {
             case 0:
-                Object scoped = ScopeBuilders.runInScope(new ActionCoroutine(scope, (GestureState) state, (GestureSettings) info, null, 2), continuation);
+                Object scoped = CoroutineScopeKt.coroutineScope(new ActionCoroutine(scope, (GestureState) state, (GestureSettings) info, null, 2), continuation);
                 // The suspension marker must be passed back unchanged so the caller suspends.
                 // Otherwise the gesture has finished and Unit is returned.
                 return scoped == suspended ? scoped : Unit.INSTANCE;

@@ -20,16 +20,31 @@ import java.nio.ByteOrder;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * One coroutine body for thirteen tasks, chosen by caseIndex 0 to 12. The meaning and type of
  * first, second, third and receiver depend on the case.
  */
-public final class ActionCoroutine extends pic implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -82,7 +97,7 @@ public final class ActionCoroutine extends pic implements Function2 {
         switch (caseIndex) {
             case 0:
                 AudioRecorder audioRecorder = (AudioRecorder) receiver;
-                return new ActionCoroutine(audioRecorder, (kta) first, (ota) second,
+                return new ActionCoroutine(audioRecorder, (Ref.BooleanRef) first, (Ref.ObjectRef) second,
                         (String) third, continuation, 0);
             case 1: {
                 ActionCoroutine actionCoroutine = new ActionCoroutine((lza) first,
@@ -91,8 +106,8 @@ public final class ActionCoroutine extends pic implements Function2 {
                 return actionCoroutine;
             }
             case 2: {
-                ActionCoroutine actionCoroutine = new ActionCoroutine((yz9) first,
-                        (lsc) second, (buc) third, continuation, 2);
+                ActionCoroutine actionCoroutine = new ActionCoroutine((PointerScope) first,
+                        (GestureState) second, (GestureSettings) third, continuation, 2);
                 actionCoroutine.receiver = scope;
                 return actionCoroutine;
             }
@@ -114,13 +129,13 @@ public final class ActionCoroutine extends pic implements Function2 {
             case 6:
                 return new ActionCoroutine((p30) receiver,
                         (t47) first,
-                        (xf5) second,
-                        (pd8) third,
+                        (Function0) second,
+                        (MutableValue) third,
                         continuation, 6);
             case 7:
                 return new ActionCoroutine((iob) receiver,
                         (med) first, (j05) second,
-                        (xf5) third, continuation, 7);
+                        (Function0) third, continuation, 7);
             case 8: {
                 ActionCoroutine actionCoroutine = new ActionCoroutine((t2a) first,
                         (String) third, (String) second, continuation, 8);
@@ -140,11 +155,11 @@ public final class ActionCoroutine extends pic implements Function2 {
             }
             case 11:
                 lad viewModel = (lad) receiver;
-                return new ActionCoroutine(viewModel, (aad) first, (pd8) second,
-                        (pd8) third, continuation, 11);
+                return new ActionCoroutine(viewModel, (aad) first, (MutableValue) second,
+                        (MutableValue) third, continuation, 11);
             default:
                 // Any caseIndex above 11 lands here and runs as case 12.
-                return new ActionCoroutine((Function2) receiver, (ubd) first, (ubd) second, (sib) third, (Continuation) continuation, 12);
+                return new ActionCoroutine((Function2) receiver, (ubd) first, (ubd) second, (Semaphore) third, (Continuation) continuation, 12);
         }
     }
 
@@ -154,43 +169,43 @@ public final class ActionCoroutine extends pic implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.caseIndex) {
             case 0:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionCoroutine) create((qe2) scope, (Continuation) completion))
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -202,26 +217,26 @@ public final class ActionCoroutine extends pic implements Function2 {
         final Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0: {
-                pla.o($result);
+                ResultKt.throwOnFailure($result);
                 AudioRecorder audioRecorder = (AudioRecorder) receiver;
                 String str = audioRecorder.y;
                 Pair[] pairArr = new Pair[5];
                 pairArr[0] = new Pair("id", str);
                 pairArr[1] = new Pair("isFinished", Boolean.TRUE);
-                kta status = (kta) first;
-                pairArr[2] = new Pair("hasError", status.p);
-                pairArr[3] = new Pair("error", ((ota) second).p);
-                // The url is sent only when status.p reports no error. On error it is null.
-                pairArr[4] = new Pair("url", status.p ? null : (String) third);
-                audioRecorder.C("recordingStatusUpdate", dv7.Z(pairArr));
+                Ref.BooleanRef status = (Ref.BooleanRef) first;
+                pairArr[2] = new Pair("hasError", status.element);
+                pairArr[3] = new Pair("error", ((Ref.ObjectRef) second).element);
+                // The url is sent only when status.element reports no error. On error it is null.
+                pairArr[4] = new Pair("url", status.element ? null : (String) third);
+                audioRecorder.C("recordingStatusUpdate", MapsKt.mapOf(pairArr));
                 return Unit.INSTANCE;
             }
             case 1: {
-                final qe2 scope = (qe2) receiver;
-                pla.o($result);
+                final CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure($result);
                 int readSize = ((lza) first).g;
                 // Reads audio until the scope is cancelled or the stream stops.
-                while (k70.M(scope) && ((AudioStream) second).y) {
+                while (CoroutineScopeKt.isActive(scope) && ((AudioStream) second).y) {
                     AudioRecord audioRecord = (AudioRecord) third;
                     int bufferSize = ((lza) first).b;
                     int encoding = ((lza) first).a;
@@ -257,12 +272,11 @@ public final class ActionCoroutine extends pic implements Function2 {
                         // With no session or no session scope the chunk is not forwarded. The
                         // listener above has still received it.
                         if (session != null) {
-                            final sb2 sessionScope = session.h;
+                            final CoroutineScope sessionScope = session.h;
                             if (sessionScope != null) {
-                                zh6.a0(sessionScope, null, null, new y90(audioStream,
+                                BuildersKt.launch(sessionScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y90(audioStream,
                                         nativeArrayBuffer, encoding, bufferSize,
-                                        elapsedNanos / (double) 1000000000L, null),
-                                        3);
+                                        elapsedNanos / (double) 1000000000L, null));
                             }
                         }
                     }
@@ -270,22 +284,21 @@ public final class ActionCoroutine extends pic implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                pla.o($result);
-                qe2 scope = (qe2) receiver;
+                ResultKt.throwOnFailure($result);
+                CoroutineScope scope = (CoroutineScope) receiver;
                 // Both children start undispatched, running in the caller's thread up to their
                 // first suspension, in launch order.
-                te2 start = te2.UNDISPATCHED;
-                zh6.a0(scope, null, start,
-                        new od2((yz9) first, (lsc) second, null,
-                                0), 1);
-                zh6.a0(scope, null, start,
-                        new aj1((yz9) first,
-                                (buc) third, null, 7),
-                        1);
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start,
+                        new od2((PointerScope) first, (GestureState) second, null,
+                                0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start,
+                        new aj1((PointerScope) first,
+                                (GestureSettings) third, null, 7));
                 return Unit.INSTANCE;
             }
             case 3: {
-                pla.o($result);
+                ResultKt.throwOnFailure($result);
                 List list = (List) second;
                 g03 target = (g03) receiver;
                 ko0 source = (ko0) first;
@@ -302,50 +315,48 @@ public final class ActionCoroutine extends pic implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                pla.o($result);
+                ResultKt.throwOnFailure($result);
                 p43 reporter = (p43) receiver;
                 ry2 sink = reporter.b;
-                o89 factory = reporter.d;
+                RequestOptionsFactory factory = reporter.d;
                 rq9 request = (rq9) first;
-                sink.a(factory.a(request, dv7.c0(p43.i((ai9) second), request.getParams()),
+                sink.a(factory.a(request, MapsKt.plus(p43.i((ai9) second), request.getParams()),
                         (String) third));
                 return Unit.INSTANCE;
             }
             case 5:
-                pla.o($result);
+                ResultKt.throwOnFailure($result);
                 hq4.a((hq4) receiver, (FileSystemFile) first, (Either) second,
                         (WriteOptions) third);
                 return Unit.INSTANCE;
             case 6: {
-                pla.o($result);
+                ResultKt.throwOnFailure($result);
                 rc6 loaded = (rc6) ((p30) receiver).a();
                 if (loaded != null) {
                     Collection collection = loaded.b;
                     // xf5 fires only when the collection is non-empty, i.a() is false and the flag
                     // is true. The flag is then reset, so it fires once per set.
-                    if (collection != null && !collection.isEmpty() && !((t47) first).i.a() && ((Boolean) ((pd8) third).getValue()).booleanValue()) {
-                        ((xf5) second).invoke();
-                        ((pd8) third).setValue(Boolean.FALSE);
+                    if (collection != null && !collection.isEmpty() && !((t47) first).i.a() && ((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
+                        ((Function0) second).invoke();
+                        ((MutableValue) third).setValue(Boolean.FALSE);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                pla.o($result);
+                ResultKt.throwOnFailure($result);
                 iob snack = (iob) receiver;
                 if (snack instanceof hob) {
                     ((med) first).a(((hob) snack).a);
                 } else {
                     if (!(snack instanceof gob)) {
-                        // Any snack other than hob or gob goes to fd5.a and returns null without
-                        // invoking third.
-                        fd5.a();
-                        return null;
+                        // Any snack other than hob or gob throws without invoking third.
+                        throw new NoWhenBranchMatchedException();
                     }
                     j05 viewModel = (j05) second;
                     String maskedNumber = ((gob) snack).a;
                     viewModel.getClass();
-                    t3c flow = viewModel.r;
+                    MutableStateFlow flow = viewModel.r;
                     a05 current;
                     Object oValue = null;
                     // Compare-and-set loop: it rereads r until i() succeeds, so an update made in
@@ -354,15 +365,15 @@ public final class ActionCoroutine extends pic implements Function2 {
                         oValue = flow.getValue();
                         current = (a05) oValue;
                         current.getClass();
-                    } while (!flow.i(oValue, a05.a(current, wrd.p, new c05(maskedNumber), null, 16317)));
+                    } while (!flow.compareAndSet(oValue, a05.a(current, wrd.p, new c05(maskedNumber), null, 16317)));
                 }
 
-                ((xf5) third).invoke();
+                ((Function0) third).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
-                qe2 scope = (qe2) receiver;
-                pla.o($result);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure($result);
                 t2a source = (t2a) first;
                 String str = (String) third;
                 String str2 = (String) second;
@@ -370,7 +381,7 @@ public final class ActionCoroutine extends pic implements Function2 {
                 try {
                     outcome = t2a.b(source, str, str2);
                 } catch (Throwable th) {
-                    outcome = new s0b(th);
+                    outcome = new Result.Failure(th);
                 }
                 Throwable failure = u0b.a(outcome);
                 if (failure != null) {
@@ -384,8 +395,8 @@ public final class ActionCoroutine extends pic implements Function2 {
                 return outcome;
             }
             case 9: {
-                qe2 scope = (qe2) receiver;
-                pla.o($result);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure($result);
                 StripeSdkModule stripeSdkModule = (StripeSdkModule) first;
                 hj0 params = (hj0) second;
                 Promise promise = (Promise) third;
@@ -395,13 +406,13 @@ public final class ActionCoroutine extends pic implements Function2 {
                 try {
                     l7c stripe = stripeSdkModule.stripe;
                     if (stripe == null) {
-                        zh6.r0("stripe");
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
                         throw null;
                     }
                     // Outcome is Unit before the call, so only a thrown error replaces it.
                     outcome = Unit.INSTANCE;
                     WritableMap tokenParams = i49.W(
-                            (f0d) zh6.n0(p94.p,
+                            (f0d) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                                     new g36(stripe, params,
                                             stripeSdkModule.stripeAccountId, null,
                                             24)));
@@ -409,7 +420,7 @@ public final class ActionCoroutine extends pic implements Function2 {
                     resultMap.putMap("token", tokenParams);
                     promise.resolve(resultMap);
                 } catch (Throwable th2) {
-                    outcome = new s0b(th2);
+                    outcome = new Result.Failure(th2);
                 }
                 Throwable error = u0b.a(outcome);
                 // Errors resolve the promise rather than reject it. The error message fills both
@@ -421,8 +432,8 @@ public final class ActionCoroutine extends pic implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                qe2 scope = (qe2) receiver;
-                pla.o($result);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure($result);
                 StripeSdkModule stripeSdkModule = (StripeSdkModule) first;
                 String str = (String) third;
                 Promise promise = (Promise) second;
@@ -430,14 +441,14 @@ public final class ActionCoroutine extends pic implements Function2 {
                 try {
                     l7c stripe = stripeSdkModule.stripe;
                     if (stripe == null) {
-                        zh6.r0("stripe");
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
                         throw null;
                     }
                     outcome = Unit.INSTANCE;
 
                     // Same flow as case 9, with a String instead of hj0.
                     WritableMap tokenParams = i49.W(
-                            (f0d) zh6.n0(p94.p,
+                            (f0d) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                                     new g36(stripe, str,
                                             stripeSdkModule.stripeAccountId, null,
                                             26)));
@@ -445,7 +456,7 @@ public final class ActionCoroutine extends pic implements Function2 {
                     resultMap.putMap("token", tokenParams);
                     promise.resolve(resultMap);
                 } catch (Throwable e) {
-                    outcome = new s0b(e);
+                    outcome = new Result.Failure(e);
                 }
                 Throwable error = u0b.a(outcome);
                 if (error != null) {
@@ -455,9 +466,9 @@ public final class ActionCoroutine extends pic implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                pla.o($result);
+                ResultKt.throwOnFailure($result);
                 lad viewModel = (lad) receiver;
-                pd8 viewState = (pd8) second;
+                MutableValue viewState = (MutableValue) second;
                 // s and t come from this first read even if viewState changes before they are
                 // used.
                 oj0 viewData = (oj0) viewState.getValue();
@@ -469,7 +480,7 @@ public final class ActionCoroutine extends pic implements Function2 {
 
                 // Repeats that test on a fresh read and is forced to false whenever third holds
                 // false.
-                if (((Boolean) ((pd8) third).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
                     oj0 viewData3 = (oj0) viewState.getValue();
 
                     if (!viewData3.r || viewData3.s != null) {
@@ -510,15 +521,15 @@ public final class ActionCoroutine extends pic implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                rib lock = (sib) third;
-                pla.o($result);
+                Semaphore lock = (Semaphore) third;
+                ResultKt.throwOnFailure($result);
                 // lock.b() runs in finally, so it is called even when the function throws.
                 try {
                     ((Function2) receiver).invoke((ubd) first, (ubd) second);
 
                     return Unit.INSTANCE;
                 } finally {
-                    lock.b();
+                    lock.release();
                 }
             }
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ca0 {
+    void a(byte[] bArr);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface med {
+    void a(Object message);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface p30 {
+    Object a();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class u08 {
+    public Object p;
+    public Object q;
+}
