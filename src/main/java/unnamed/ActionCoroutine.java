@@ -317,7 +317,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 4: {
                 ResultKt.throwOnFailure($result);
                 p43 reporter = (p43) receiver;
-                ry2 sink = reporter.b;
+                RequestExecutor sink = reporter.b;
                 RequestOptionsFactory factory = reporter.d;
                 rq9 request = (rq9) first;
                 sink.a(factory.a(request, MapsKt.plus(p43.i((ai9) second), request.getParams()),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RequestExecutor {
@@ -11,6 +14,7 @@ public final class RequestExecutor {
     public DispatchingFactory factory;
     public CoroutineDispatcher dispatcher;
     public EventLogger logger;
+    public final List pending = new ArrayList();
 
     public RequestExecutor(ContextProvider contextProvider, IoContext ioContext) {
         this.contextProvider = contextProvider;
@@ -24,5 +28,9 @@ public final class RequestExecutor {
         this.factory = factory;
         this.dispatcher = dispatcher;
         this.logger = logger;
+    }
+
+    public void a(Object request) {
+        pending.add(request);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class p43 {
-    public final ry2 b;
+    public final RequestExecutor b;
     public final RequestOptionsFactory d;
 
-    public p43(ry2 executor, RequestOptionsFactory factory) {
+    public p43(RequestExecutor executor, RequestOptionsFactory factory) {
         this.b = executor;
         this.d = factory;
     }

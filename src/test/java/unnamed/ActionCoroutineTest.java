@@ -103,7 +103,7 @@ public class ActionCoroutineTest {
 
     @Test
     public void analyticsEventParamsWinOverConfig() {
-        ry2 executor = new ry2();
+        RequestExecutor executor = new RequestExecutor(null, null);
         rq9 event = new rq9("sheet_shown", Map.of("payment_method_types", "link"));
         run(new p43(executor, new RequestOptionsFactory(null, Set.of(), null)), event, new ai9(List.of("card"), Set.of()), "s1", 4);
         assertEquals("{payment_method_types=link, event=sheet_shown, session_id=s1}", executor.pending.get(0).toString());
