@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 public final class RequestOptionsFactory {
@@ -12,5 +14,12 @@ public final class RequestOptionsFactory {
         this.application = application;
         this.productUsage = productUsage;
         this.configProvider = configProvider;
+    }
+
+    public final Object a(rq9 event, Map params, String sessionId) {
+        Map request = new LinkedHashMap(params);
+        request.put("event", event.a);
+        request.put("session_id", sessionId);
+        return request;
     }
 }
