@@ -106,11 +106,11 @@ class ChallengeFlowCoroutine(
         }
         // Every transport failure goes to the transaction's error reporter before it is mapped. A
         // timeout is reported and also returned as ChallengeTimedOut.
-        val error = u0b.exceptionOf(outcome)
+        val error = u0b.a(outcome)
         if (error != null) {
             (transaction.errorReporter as ErrorReporter).report(error)
         }
-        val failure = u0b.exceptionOf(outcome)
+        val failure = u0b.a(outcome)
         if (failure != null) {
             // Only TimeoutFailure gets structured error data, with code "402" and component
             // "CReq". Any other failure is wrapped as ChallengeFailed with the original exception.
@@ -153,7 +153,7 @@ class ChallengeFlowCoroutine(
             } catch (e: Throwable) {
                 ResultChecks.failure(e)
             }
-            val decryptError = u0b.exceptionOf(decrypted)
+            val decryptError = u0b.a(decrypted)
             if (decryptError != null) {
                 val reporter = processor.errorReporter as ErrorReporter
                 val message = (
@@ -162,7 +162,7 @@ class ChallengeFlowCoroutine(
                 ).trimIndent()
                 reporter.report(RuntimeException(message, decryptError))
             }
-            val readError = u0b.exceptionOf(decrypted)
+            val readError = u0b.a(decrypted)
             if (readError == null) {
                 val json = decrypted as JSONObject
                 val messageVersion = request.messageVersion
@@ -176,7 +176,7 @@ class ChallengeFlowCoroutine(
                     } catch (e: Throwable) {
                         ResultChecks.failure(e)
                     }
-                    val parseFailure = u0b.exceptionOf(parsed)
+                    val parseFailure = u0b.a(parsed)
                     if (parseFailure == null) {
                         val challengeResponse = parsed as ChallengeResponse
                         // All three transaction IDs must equal the request's, else error 301. The
@@ -433,7 +433,7 @@ class ChallengeFlowCoroutine(
                     // Throws if the scope was cancelled while fetching, so stale details are never
                     // applied; the session is still ended by the catch below.
                     scope.coroutineContext.ensureActive()
-                    if (u0b.exceptionOf(details) == null) {
+                    if (u0b.a(details) == null) {
                         AutocompleteController.applyDetails(controller, details as PlaceDetails)
                     } else {
                         // On a failed lookup the field is reset to the current text input, or ""

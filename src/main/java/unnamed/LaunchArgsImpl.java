@@ -1,11 +1,10 @@
 package unnamed;
 
 public final class LaunchArgsImpl extends LaunchArgs {
-    public final ShippingConfiguration configuration;
     public final Object appearance;
 
-    public LaunchArgsImpl(ShippingConfiguration configuration, Object appearance) {
-        this.configuration = configuration;
+    public LaunchArgsImpl(SheetConfiguration configuration, Object appearance) {
+        super(configuration);
         this.appearance = appearance;
     }
 }

@@ -1,8 +1,35 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RequestExecutor {
-    public final int timeoutMillis;
+    public ContextProvider contextProvider;
+    public IoContext ioContext;
+    public SystemInfoReader systemInfo;
+    public RequestContext context;
+    public DispatchingSupplier configSupplier;
+    public DispatchingFactory factory;
+    public CoroutineDispatcher dispatcher;
+    public EventLogger logger;
+    public final List pending = new ArrayList();
+    public int timeoutMillis;
+
+    public RequestExecutor(ContextProvider contextProvider, IoContext ioContext) {
+        this.contextProvider = contextProvider;
+        this.ioContext = ioContext;
+    }
+
+    public RequestExecutor(SystemInfoReader systemInfo, RequestContext context, DispatchingSupplier configSupplier, DispatchingFactory factory, CoroutineDispatcher dispatcher, EventLogger logger) {
+        this.systemInfo = systemInfo;
+        this.context = context;
+        this.configSupplier = configSupplier;
+        this.factory = factory;
+        this.dispatcher = dispatcher;
+        this.logger = logger;
+    }
 
     public RequestExecutor(int timeoutMillis) {
         this.timeoutMillis = timeoutMillis;
@@ -14,5 +41,9 @@ public final class RequestExecutor {
         } catch (Exception e) {
             return ResultChecks.failure(e);
         }
+    }
+
+    public void a(Object request) {
+        pending.add(request);
     }
 }

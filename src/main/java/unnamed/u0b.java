@@ -9,7 +9,7 @@ public final class u0b {
         this.value = value;
     }
 
-    public static Throwable exceptionOf(Object result) {
+    public static Throwable a(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -1,7 +1,10 @@
-// Stands in for the payments SDK's com.stripe.android.link.LinkActivity (the Link sign-in screen).
+// Stand-in for the payments SDK's LinkActivity.
 package com.stripe.android.link;
 
 import android.app.Activity;
+import unnamed.LinkFlowController;
 
 public class LinkActivity extends Activity {
+    public static int O;
+    public LinkFlowController L;
 }
