@@ -10,7 +10,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.Map;
+import java.util.Set;
 import javax.crypto.spec.SecretKeySpec;
+import com.stripe.android.link.LinkActivity;
+import expo.modules.fetch.NativeResponse;
+import expo.modules.securestore.SecureStoreOptions;
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.test.TestDispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +36,10 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ChallengeFlowCoroutineTest {
     interface Acs {
         void reply(JSONObject creq, HttpExchange exchange) throws Exception;
@@ -41,6 +61,15 @@ public class ChallengeFlowCoroutineTest {
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        TestDispatchers.setMain(Dispatchers.INSTANCE, Dispatchers.getUnconfined());
+        server.createContext("/api", exchange -> {
+            try {
+                send(exchange, "application/json", new JSONObject().put("echo", new String(exchange.getRequestBody().readAllBytes())).toString());
+            } catch (Exception e) {
+                exchange.sendResponseHeaders(500, -1);
+            }
+            exchange.close();
+        });
         server.createContext("/", exchange -> {
             try {
                 postedType = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -61,6 +90,7 @@ public class ChallengeFlowCoroutineTest {
 
     @After
     public void stopServer() {
+        TestDispatchers.resetMain(Dispatchers.INSTANCE);
         server.stop(0);
     }
 
@@ -160,5 +190,191 @@ public class ChallengeFlowCoroutineTest {
         assertEquals(1_800_001, provider.cached.createdAt);
         provider.cached = new CachedToken(null, 1_800_001);
         assertEquals("t2", ((AccessToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ChallengeFlowCoroutine(null, provider, null, 99))).value);
+    }
+
+    private static Object run(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static Object invoke(ChallengeFlowCoroutine coroutine, Object value) throws InterruptedException {
+        return run((scope, cont) -> coroutine.invoke(value, cont));
+    }
+
+    static final class Value implements MutableValue {
+        Object value;
+
+        Value(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    static final class Lookup implements PlaceLookup {
+        final List<Object> calls = new ArrayList<>();
+        Object details;
+
+        public Object fetchDetails(String placeId, java.util.Locale locale, Object continuation) {
+            calls.add(placeId);
+            return details;
+        }
+
+        public Object findPredictions(String query, String region, Continuation continuation) {
+            calls.add(query + "/" + region);
+            return Unit.INSTANCE;
+        }
+
+        public void endSession() {
+            calls.add("end");
+        }
+    }
+
+    @Test
+    public void registersThreeLaunchersIntoTheirSlots() throws Exception {
+        LauncherHolder holder = new LauncherHolder();
+        List<Object> contracts = new ArrayList<>();
+        List<Launcher> launchers = List.of(new Launcher() { }, new Launcher() { }, new Launcher() { });
+        LauncherRegistry registry = (contract, callback, cont) -> {
+            contracts.add(contract.getClass());
+            return launchers.get(contracts.size() - 1);
+        };
+        invoke(new ChallengeFlowCoroutine(holder, null, 0), registry);
+        assertEquals(List.of(holder.firstLauncher, holder.secondLauncher, holder.thirdLauncher), launchers);
+        assertEquals(List.of(ContractLambda.class, IndexedContract.class, ContractLambda.class), contracts);
+    }
+
+    @Test
+    public void submittedQueryReachesTheAutocompleteWatcher() throws Exception {
+        Lookup lookup = new Lookup();
+        AutocompleteController controller = new AutocompleteController(lookup, new AutocompleteConfig(true));
+        ChallengeFlowCoroutine watcher = new ChallengeFlowCoroutine(controller.textInput, controller.regionInput, controller, null, 1);
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, watcher);
+        run(new ChallengeFlowCoroutine(controller, "Main St", "Springfield", null, 3));
+        job.cancel(null);
+        assertEquals("null/null", lookup.calls.get(0));
+        assertEquals("Main St/Springfield", lookup.calls.get(lookup.calls.size() - 1));
+    }
+
+    @Test
+    public void placeDetailsAreAppliedOrTheFieldRestored() throws Exception {
+        Lookup lookup = new Lookup();
+        AutocompleteController controller = new AutocompleteController(lookup, new AutocompleteConfig(true));
+        lookup.details = new PlaceDetails("1 Main St");
+        run((scope, cont) -> new ChallengeFlowCoroutine(controller, "p1", null, 2).invoke(scope, cont));
+        assertEquals("1 Main St", ((FieldValue) controller.fieldState.getValue()).text);
+        controller.restoreInput("12 Main", "CA");
+        lookup.details = ResultChecks.failure(new java.io.IOException("offline"));
+        run((scope, cont) -> new ChallengeFlowCoroutine(controller, "p2", null, 2).invoke(scope, cont));
+        FieldValue restored = (FieldValue) controller.fieldState.getValue();
+        assertEquals("12 Main", restored.text);
+        assertSame(FieldOrigin.restored, restored.origin);
+        assertSame(ControllerMode.Inactive, controller.mode);
+        assertEquals(List.of("p1", "end", "p2", "end"), lookup.calls);
+    }
+
+    @Test
+    public void emailLookupIsDebouncedAndSkippedWhenBlank() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        SignUpController controller = new SignUpController(new SignUpArgs(SignUpState.InputtingEmail), 300, (email, cont) -> seen.add(email));
+        StateCallback callback = seen::add;
+        invoke(new ChallengeFlowCoroutine(controller, callback, null, 4), "  ");
+        long start = System.currentTimeMillis();
+        invoke(new ChallengeFlowCoroutine(controller, callback, null, 4), "a@b.c");
+        assertTrue(System.currentTimeMillis() - start >= 300);
+        assertEquals(List.of(SignUpState.InputtingEmail, SignUpState.VerifyingEmail, "a@b.c"), seen);
+    }
+
+    @Test
+    public void writesLongPreference() throws Exception {
+        PreferenceStore store = new PreferenceStore();
+        PreferenceKey key = new PreferenceKey("last_seen");
+        Map<?, ?> saved = (Map<?, ?>) run(new ChallengeFlowCoroutine(store, key, 42L, null, 5));
+        assertEquals(42L, saved.get(key));
+        assertSame(saved, store.dataStore.values);
+    }
+
+    @Test
+    public void sharedEventsAreForwardedUntilTheSourceEnds() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        LinkActivity activity = new LinkActivity();
+        LinkResultSink sink = (from, result) -> seen.add(from == activity ? result : null);
+        LinkHostModel host = new LinkHostModel(new SharedEvents(new BlockStream(0, FlowKt.flowOf("done"))));
+        assertThrows(KotlinNothingValueException.class, () -> run(new ChallengeFlowCoroutine(host, sink, activity, null, 6)));
+        Value latest = new Value(null);
+        EventOwner owner = new EventOwner(new SharedEvents(new BlockStream(0, FlowKt.flowOf(2))));
+        Function1<Object, Object> twice = v -> 2 * (Integer) v;
+        assertThrows(KotlinNothingValueException.class, () -> run(new ChallengeFlowCoroutine(owner, twice, latest, null, 13)));
+        assertEquals(List.of("done"), seen);
+        assertEquals(4, latest.value);
+    }
+
+    @Test
+    public void fetchBodyIsStreamedAndFinalised() throws Exception {
+        FetchTask task = new FetchTask(new FetchBody("hi".getBytes()));
+        NativeResponse response = new NativeResponse();
+        assertSame(Unit.INSTANCE, run(new ChallengeFlowCoroutine(task, response, null)));
+        assertEquals("hi", response.sink.toString());
+        assertEquals(List.of("didReceiveResponseData", "didComplete", "readyForJSFinalization"), response.emitted);
+        assertTrue(task.finished);
+    }
+
+    @Test
+    public void scrollsToSecondToLastEntry() throws Exception {
+        List<ListEntry> entries = List.of(new ListEntry(), new ListEntry(), new ListEntry(), new ListEntry(), new ListEntry());
+        List<Object> scrolled = new ArrayList<>();
+        ScrollController scroller = (size, entry, cont) -> scrolled.add(List.of(size, entry));
+        SizeSource size = () -> 42;
+        run(new ChallengeFlowCoroutine(scroller, new Value(entries), size, null, 8));
+        run(new ChallengeFlowCoroutine(scroller, new Value(List.of(new ListEntry())), size, null, 8));
+        assertEquals(List.of(List.of(42, entries.get(3))), scrolled);
+    }
+
+    @Test
+    public void finishingProgressAnimatesToFullAndCompletes() throws Exception {
+        ProgressController controller = new ProgressController(new Value(new ProgressState(0.4f, false)), new AnimatedFloat(0.4f));
+        run((scope, cont) -> new ChallengeFlowCoroutine(controller, null, 9).invoke(scope, cont));
+        assertEquals(1f, controller.progress.value, 0f);
+        assertTrue(((ProgressState) controller.state.getValue()).completed);
+    }
+
+    @Test
+    public void nfcScanEventsUpdateStateChannelAndAnalytics() throws Exception {
+        AtomicLong clock = new AtomicLong();
+        List<Object> tracked = new ArrayList<>();
+        NfcAnalytics analytics = new NfcAnalytics(new DurationTracker(clock::get), Map.of("k", "v"), (name, params) -> tracked.add(List.of(name, params)));
+        NfcScanModel model = new NfcScanModel(analytics, "passport");
+        ScanError error = new ScanError() {
+            public String message() {
+                return "tag lost";
+            }
+
+            public String errorCode() {
+                return "E1";
+            }
+
+            public Map<String, Object> extraParams() {
+                return Map.of("x", 2);
+            }
+        };
+        invoke(new ChallengeFlowCoroutine(model, null, 10), new ScanStarted());
+        assertSame(ScanningStatus.instance, ((NfcUiState) model.uiState.getValue()).status);
+        clock.set(2000);
+        invoke(new ChallengeFlowCoroutine(model, null, 10), new ScanFailedEvent(error));
+        assertEquals("tag lost", ((ScanFailedStatus) ((NfcUiState) model.uiState.getValue()).status).message);
+        invoke(new ChallengeFlowCoroutine(model, null, 10), new ScanStarted());
+        invoke(new ChallengeFlowCoroutine(model, null, 10), new ScanSucceededEvent("D"));
+        assertEquals("D", model.scanData);
+        assertEquals(2, model.attemptCount);
+        assertEquals(List.of(List.of("nfc_scan_attempt_started", Map.of("k", "v")),
+                List.of("nfc_scan_attempt_failed", Map.of("duration", 2f, "error_code", "E1", "x", 2, "k", "v")),
+                List.of("nfc_scan_attempt_started", Map.of("k", "v")),
+                List.of("nfc_scan_attempt_succeeded", Map.of("duration", 0f, "k", "v"))), tracked);
+        assertSame(ScanOutcome.Failed, ((ScanFinished) run((scope, cont) -> model.events.channel.receive((Continuation) cont))).outcome);
     }
 }
