@@ -953,8 +953,10 @@ class ChallengeFlowCoroutine(
                     val runner = firstArg as ScopedRunner
                     val runTarget = secondArg as RunTarget
                     label = 1
-                    runner.run(scope, runTarget, this)
-                    value = suspended
+                    value = runner.run(scope, runTarget, this)
+                    if (value !== suspended) {
+                        value = Unit
+                    }
                 }
                 return value
             }

@@ -377,4 +377,46 @@ public class ChallengeFlowCoroutineTest {
                 List.of("nfc_scan_attempt_succeeded", Map.of("duration", 0f, "k", "v"))), tracked);
         assertSame(ScanOutcome.Failed, ((ScanFinished) run((scope, cont) -> model.events.channel.receive((Continuation) cont))).outcome);
     }
+
+    @Test
+    public void paymentConfirmationMarksStateThenConfirms() throws Exception {
+        List<Object> confirmed = new ArrayList<>();
+        RequestOptions options = new RequestOptions();
+        ConfirmHandler handler = (host, params, opts, cont) -> confirmed.add(List.of(host, params, opts));
+        PaymentLauncherModel model = new PaymentLauncherModel(new DurationTracker(() -> 0L), params -> handler, () -> options);
+        ConfirmParams params = new ConfirmParams();
+        LauncherHost host = new LauncherHost() { };
+        run(new ChallengeFlowCoroutine(model, params, host, null, 11));
+        assertEquals(Map.of("key_has_started", true, "confirm_action_requested", false), model.savedState.values);
+        assertEquals(List.of(List.of(host, params, options)), confirmed);
+        assertTrue(model.durations.started.containsKey(TimedEvent.PaymentLauncher));
+    }
+
+    @Test
+    public void sheetEventsAreConsumedFromTheChannel() throws Exception {
+        SheetModel model = new SheetModel();
+        Value latest = new Value(null);
+        run((scope, cont) -> model.eventChannel.send("dismissed", cont));
+        model.eventChannel.channel.close(null);
+        assertSame(Unit.INSTANCE, run(new ChallengeFlowCoroutine(model, new SheetState(), latest, null, 12)));
+        assertEquals("dismissed", latest.value);
+    }
+
+    @Test
+    public void scopedRunnerThatFinishesAtOnceCompletesTheCaller() {
+        List<Object> ran = new ArrayList<>();
+        ScopedRunner runner = (scope, target, cont) -> ran.add(target);
+        RunTarget target = new RunTarget() { };
+        Continuation<Object> caller = new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                ran.add(result);
+            }
+        };
+        assertSame(Unit.INSTANCE, new ChallengeFlowCoroutine(runner, target, null, 14).invoke(GlobalScope.INSTANCE, caller));
+        assertEquals(List.of(target), ran);
+    }
 }
