@@ -419,4 +419,112 @@ public class ChallengeFlowCoroutineTest {
         assertSame(Unit.INSTANCE, new ChallengeFlowCoroutine(runner, target, null, 14).invoke(GlobalScope.INSTANCE, caller));
         assertEquals(List.of(target), ran);
     }
+
+    @Test
+    public void accountLookupPassesTheRepositoryResultThrough() throws Exception {
+        List<Object> asked = new ArrayList<>();
+        AccountRepository repository = (key, email, phone, country, session, query, keys, cont) -> {
+            asked.add(List.of(key, query, keys));
+            return "account";
+        };
+        AccountLookup lookup = new AccountLookup(repository, new LookupSettings("pk_test"));
+        assertEquals("account", invoke(new ChallengeFlowCoroutine(lookup, "jo@ex.com", null, 15), Set.of("id")));
+        assertEquals(List.of(List.of("pk_test", "jo@ex.com", Set.of("id"))), asked);
+    }
+
+    @Test
+    public void apiRequestResultIsWrappedAsOutcome() throws Exception {
+        ChallengeFlowCoroutine request = new ChallengeFlowCoroutine(new RequestExecutor(500), new RequestSpec(url() + "api"), null, 16);
+        u0b outcome = (u0b) invoke(request, new RequestInput("a=1"));
+        assertEquals("a=1", ((JSONObject) outcome.value).getString("echo"));
+    }
+
+    @Test
+    public void gestureScopesReachTheNode() throws Exception {
+        NodeScope nodeScope = new NodeScope() { };
+        GestureScope gestures = new GestureScope() { };
+        GestureNode node = new GestureNode(nodeScope);
+        SuspendAction action = (block, cont) -> ((Function2) block).invoke(gestures, cont);
+        invoke(new ChallengeFlowCoroutine(action, node, null, 17), nodeScope);
+        assertSame(gestures, node.activeScope);
+        List<Object> got = new ArrayList<>();
+        GestureScope next = new GestureScope() { };
+        invoke(new ChallengeFlowCoroutine(node, (Function2) (scope, cont) -> got.add(scope), null, 18), next);
+        assertSame(next, node.activeScope);
+        assertEquals(List.of(nodeScope), got);
+    }
+
+    @Test
+    public void secureStoreOperationReadsTheServiceKey() throws Exception {
+        SecureStorage storage = new SecureStorage();
+        storage.values.put("vault:pin", "1234");
+        assertEquals("1234", run(new ChallengeFlowCoroutine(storage, "pin", new SecureStoreOptions("vault"), null, 19)));
+    }
+
+    @Test
+    public void snapshotValueDrivesTheAnimation() throws Exception {
+        AnimatedFloat animated = new AnimatedFloat(0f);
+        run((scope, cont) -> new ChallengeFlowCoroutine(new Value(0.5f), animated, null, 20).invoke(scope, cont));
+        assertEquals(0.5f, animated.value, 0f);
+    }
+
+    @Test
+    public void presentingFlagIsClearedEvenWhenPresentingThrows() throws Exception {
+        String key = "ShippingAddressElementStateHolder_IS_PRESENTING_KEY";
+        List<Object> presented = new ArrayList<>();
+        ShippingAddressLauncher launcher = new ShippingAddressLauncher(new ShippingController((k, host, look, cont) -> {
+            presented.add(k);
+            if (presented.size() > 1) {
+                throw new IllegalStateException("no host");
+            }
+            return Unit.INSTANCE;
+        }));
+        SheetConfiguration configuration = new SheetConfiguration(null);
+        configuration.key = "pk_ship";
+        LaunchArgsImpl args = new LaunchArgsImpl(configuration, "dark");
+        launcher.stateHolder.savedState.set(key, true);
+        run(new ChallengeFlowCoroutine(launcher, args, new ResultHost() { }, null, 21));
+        assertEquals(false, launcher.stateHolder.savedState.values.get(key));
+        launcher.stateHolder.savedState.set(key, true);
+        assertThrows(IllegalStateException.class, () -> run(new ChallengeFlowCoroutine(launcher, args, new ResultHost() { }, null, 21)));
+        assertEquals(false, launcher.stateHolder.savedState.values.get(key));
+        assertEquals(List.of("pk_ship", "pk_ship"), presented);
+    }
+
+    @Test
+    public void streamsAreForwardedIntoTheEmitter() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        Emitter emitter = (value, cont) -> seen.add(value) ? Unit.INSTANCE : null;
+        Stream numbers = new BlockStream(0, FlowKt.flowOf(1, 2));
+        invoke(new ChallengeFlowCoroutine(EmptyCoroutineContext.INSTANCE, numbers, null, 22), emitter);
+        invoke(new ChallengeFlowCoroutine(Dispatchers.getIO(), numbers, null, 22), emitter);
+        MutableStateStream state = new MutableStateStream("a");
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, cont) -> new ChallengeFlowCoroutine(state, null, null, 23).invoke(emitter, cont));
+        state.updateState(null, "b");
+        job.cancel(null);
+        assertEquals(List.of(1, 2, 1, 2, "a", "b"), seen);
+    }
+
+    @Test
+    public void verificationRequestsAreSubmitted() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        VerificationService service = (request, text, cont) -> sent.add(request) ? text : null;
+        PrimaryRequest primary = new PrimaryRequest();
+        SecondaryRequest secondary = new SecondaryRequest();
+        assertEquals("one", run(new ChallengeFlowCoroutine(service, primary, "one", null, 24)));
+        assertEquals("two", run(new ChallengeFlowCoroutine(service, secondary, "two", null, 25)));
+        assertEquals("three", run(new ChallengeFlowCoroutine(service, "id_9", "three", null, 26)));
+        assertEquals(List.of(primary, secondary), sent.subList(0, 2));
+        assertEquals("id_9", ((IdentifierRequest) sent.get(2)).id);
+    }
+
+    @Test
+    public void blockValueIsDeliveredToTheListener() throws Exception {
+        List<Object> delivered = new ArrayList<>();
+        Function1<Object, Object> block = cont -> new u0b("V");
+        ResultListener listener = delivered::add;
+        run(new ChallengeFlowCoroutine(block, null, listener, null, 27));
+        assertEquals(List.of("V"), delivered);
+    }
 }
