@@ -4,6 +4,9 @@ public final class gt2 {
     public final int kind;
     public byte[] artworkData;
     public Integer artworkDataType;
+    public gt2 a;
+    public Object b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    public Object A, B, C, D, E, F, G, H, I;
 
     public gt2(int kind) {
         this.kind = kind;

@@ -1,14 +1,52 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
 import kotlin.ResultKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class w9c {
     public final Function4 request;
+    public Context context;
+    public Provider apiOptions;
+    public xya product;
+    public CoroutineContext workContext;
+    public Set productUsage;
+    public RequestOptionsFactory requestFactory;
+    public ry2 executor;
+    public hp7 logger;
 
     public w9c(Function4 request) {
         this.request = request;
+    }
+
+    public w9c(Context context, Provider apiOptions, xya product, CoroutineContext workContext, Set productUsage,
+            RequestOptionsFactory requestFactory, ry2 executor, hp7 logger) {
+        this.request = null;
+        this.context = context;
+        this.apiOptions = apiOptions;
+        this.product = product;
+        this.workContext = workContext;
+        this.productUsage = productUsage;
+        this.requestFactory = requestFactory;
+        this.executor = executor;
+        this.logger = logger;
+    }
+
+    // The trailing mask marks which of the nine arguments before it take their defaults.
+    public w9c(Context context, Provider apiOptions, xya product, Object workContext, Object productUsage,
+            Object requestFactory, Object executor, Object logger, Object a, Object b, Object c, Object d, int mask) {
+        this(context, apiOptions, product, Dispatchers.getIO(), EmptySet.INSTANCE,
+                new RequestOptionsFactory(context, EmptySet.INSTANCE, apiOptions), new ry2(), yz2.D);
     }
 
     public final Object t(Object first, Object second, Object third, ContinuationImpl continuation) {

@@ -21,7 +21,28 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One factory covers many view model types; kind picks the branch, and source carries the
@@ -73,7 +94,7 @@ public final class ServiceFactory implements CreationFactory {
      * the same extras never share an instance created here.
      */
     @Override
-    public final pmd create(Class modelClass, mc8 extras) {
+    public final pmd create(Class modelClass, ViewModelExtras extras) {
         try {
             switch (this.kind) {
                 case 0:
@@ -96,9 +117,9 @@ public final class ServiceFactory implements CreationFactory {
                     return new e91(argsSupplier, analyticsRequestFactory);
                 }
                 case 3: {
-                    Application application = zx0.f0(extras);
-                    l8b savedStateHandle = dl5.o(extras);
-                    tnb events = az8.r(0, 7, null);
+                    Application application = ExtrasReader.application(extras);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
                     pr1 args = (pr1) ((er1) this.source).invoke();
                     de2 coroutineModule = new de2(0);
                     new dc2(21);
@@ -106,7 +127,7 @@ public final class ServiceFactory implements CreationFactory {
                     qu2 component = new qu2();
                     component.p = application;
                     component.q = coroutineModule;
-                    ob6 argsInstance = ob6.a(args);
+                    ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
                     component.r = new be(argsInstance, 9);
                     // p, q and r must all be assigned before the first L() call. L() is called
                     // three times, and each result feeds a separate consumer.
@@ -121,21 +142,21 @@ public final class ServiceFactory implements CreationFactory {
                     return new ps1(args, events, tracker, recorder, reporter, savedStateHandle, logger);
                 }
                 case 4: {
-                    Application application = zx0.f0(extras);
+                    Application application = ExtrasReader.application(extras);
                     an2 args = (an2) this.source;
                     lm2 configuration = args.q;
                     vn2 mode = args.p;
-                    l8b savedStateHandle = dl5.o(extras);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
                     configuration.getClass();
                     mode.getClass();
                     xa2 featureModule = new xa2(13);
                     yz2 analyticsModule = new yz2(23);
                     nr8 networkModule = new nr8(22);
                     dc2 configModule = new dc2(21);
-                    ob6 applicationInstance = ob6.a(application);
-                    ob6 configurationInstance = ob6.a(configuration);
-                    ob6 modeInstance = ob6.a(mode);
-                    ob6 argsInstance = ob6.a(args);
+                    ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
+                    ApiConfigProvider configurationInstance = ApiConfigProvider.from(configuration);
+                    ApiConfigProvider modeInstance = ApiConfigProvider.from(mode);
+                    ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
                     vd defaultBinding = dl5.c;
                     vd workContext = new vd(18);
                     vd dispatcher = qf5.d;
@@ -149,14 +170,14 @@ public final class ServiceFactory implements CreationFactory {
                     ml1 repository = new ml1(contextBinding, apiOptions, configBinding, dispatcher, loggerBinding,
                             requestFactory, executor, workContext, 2);
                     de eventReporterBinding = new de(analyticsModule, apiOptions, 2);
-                    ob6 eventReporterFactory = sf6.a(new bt2(eventReporterBinding));
+                    ApiConfigProvider eventReporterFactory = sf6.a(new bt2(eventReporterBinding));
                     de reporterLauncher = new de(eventReporterFactory, workContext, 5);
                     vh1 workContextBinding = new vh1(4, workContext);
                     e5c interactorFactory = new e5c(repository, eventReporterBinding, reporterLauncher,
                             workContextBinding, workContext, 3);
-                    ob6 interactorInstance = ob6.a(new zm2(interactorFactory));
+                    ApiConfigProvider interactorInstance = ApiConfigProvider.from(new zm2(interactorFactory));
                     be interactorBinding = new be(interactorInstance, 10);
-                    ob6 singletonBinding = xdc.a(new ys2(defaultBinding, loggerBinding));
+                    ApiConfigProvider singletonBinding = xdc.a(new ys2(defaultBinding, loggerBinding));
                     uh1 primaryHandler = new uh1(featureModule, interactorBinding, singletonBinding, 12);
                     eq2 requestReporter = new eq2(requestFactory, executor);
                     z45 packageBinding = new z45(applicationInstance, 21);
@@ -183,7 +204,7 @@ public final class ServiceFactory implements CreationFactory {
                     handlerList.add(externalHandler);
                     dlb handlers = new dlb(handlerList, emptyList);
                     vh1 handlerRegistry = new vh1(1, handlers);
-                    ob6 savedStateInstance = ob6.a(savedStateHandle);
+                    ApiConfigProvider savedStateInstance = ApiConfigProvider.from(savedStateHandle);
                     v3 contextDispatcher = new v3(contextBinding, dispatcher, 11);
                     l7 launcherBinding = new l7(contextDispatcher, 14);
                     o13 coordinator = new o13(handlerRegistry, savedStateInstance, requestReporter, dispatcher,
@@ -212,18 +233,18 @@ public final class ServiceFactory implements CreationFactory {
                 }
                 case 6: {
                     l44 args = (l44) ((q13) this.source).q;
-                    qhc job = up9.f();
-                    od3 defaultDispatcher = ms3.a;
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The scope combines a fresh job with yr7.a. The same scope goes to the
                     // component and to e84.
-                    sb2 scope = k70.d(oid.O(job, yr7.a));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                     ai9 configuration = args.p;
                     Integer color = args.t;
                     k64 callback = args.q;
                     Set productUsage = args.r;
                     String key = args.s;
-                    Application application = zx0.f0(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    Application application = ExtrasReader.application(extras);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
                     List items = args.y;
                     n54 mode = args.z;
                     // getClass() throws NullPointerException on null. These lines reject missing
@@ -255,13 +276,13 @@ public final class ServiceFactory implements CreationFactory {
                     return new e84(viewModel, scope);
                 }
                 case 7: {
-                    Application application = zx0.f0(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    Application application = ExtrasReader.application(extras);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
                     zo5 args = (zo5) this.source;
                     ApiConfiguration$State apiState = args.y;
                     // Case 7 always reports a single fixed product-usage tag; it never uses a set
                     // from args.
-                    Set productUsage = tm9.J("GooglePayPaymentMethodLauncher");
+                    Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
                     po5 config = args.p;
                     k41 brandFilter = args.u;
                     k61 billingConfig = args.v;
@@ -272,20 +293,20 @@ public final class ServiceFactory implements CreationFactory {
                     de2 coroutineModule = new de2(0);
                     uc2 loggingModule = new uc2(0);
                     Boolean enableLogging = Boolean.FALSE;
-                    ob6 configInstance = ob6.a(config);
-                    ob6 applicationInstance = ob6.a(application);
+                    ApiConfigProvider configInstance = ApiConfigProvider.from(config);
+                    ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
                     lca contextProvider = du3.b(new be(applicationInstance, 14));
                     Provider paymentsClientProvider = du3.b(new v3(configInstance, contextProvider, 20));
-                    ob6 apiStateInstance = ob6.a(apiState);
-                    ob6 brandFilterInstance = ob6.a(brandFilter);
-                    ob6 billingConfigInstance = ob6.a(billingConfig);
+                    ApiConfigProvider apiStateInstance = ApiConfigProvider.from(apiState);
+                    ApiConfigProvider brandFilterInstance = ApiConfigProvider.from(brandFilter);
+                    ApiConfigProvider billingConfigInstance = ApiConfigProvider.from(billingConfig);
                     Provider repositoryProvider = du3.b(new p93(apiStateInstance, configInstance, brandFilterInstance,
                             billingConfigInstance));
-                    ob6 enableLoggingInstance = ob6.a(enableLogging);
+                    ApiConfigProvider enableLoggingInstance = ApiConfigProvider.from(enableLogging);
                     de loggerBinding = new de(loggingModule, enableLoggingInstance, 3);
                     ee2 workContextBinding = new ee2(coroutineModule, 1);
                     v3 executorBinding = new v3(loggerBinding, workContextBinding, 4);
-                    ob6 productUsageInstance = ob6.a(productUsage);
+                    ApiConfigProvider productUsageInstance = ApiConfigProvider.from(productUsage);
                     lca requestFactoryProvider = du3.b(new n50(applicationInstance, productUsageInstance,
                             apiStateInstance, 24));
                     lca reporterProvider = du3.b(new h0a(executorBinding, requestFactoryProvider, 2));
@@ -294,10 +315,10 @@ public final class ServiceFactory implements CreationFactory {
                     // Providers are only wired above. Actual instances are obtained from this
                     // point on, in the order payments client, repository, launcher.
                     jt9 paymentsClient = (jt9) paymentsClientProvider.get();
-                    be2 workContext = ee2.b(coroutineModule);
-                    o89 paymentAnalyticsRequestFactory = new o89(application, productUsage, apiStateInstance);
+                    CoroutineContext workContext = ee2.b(coroutineModule);
+                    RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     hp7 logger = de.a(loggingModule, false);
-                    be2 executorContext = ee2.b(coroutineModule);
+                    CoroutineContext executorContext = ee2.b(coroutineModule);
                     ry2 requestExecutor = new ry2(logger, executorContext);
                     hp7 requestLogger = de.a(loggingModule, false);
                     xya product = xya.PaymentElement;
@@ -305,14 +326,14 @@ public final class ServiceFactory implements CreationFactory {
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
                     gn5 repository = (gn5) repositoryProvider.get();
                     r53 launcher = (r53) launcherProvider.get();
-                    be2 viewModelContext = ee2.b(coroutineModule);
+                    CoroutineContext viewModelContext = ee2.b(coroutineModule);
                     return new dp5(application, paymentsClient, args, analyticsRequestFactory, repository, launcher,
                             viewModelContext, savedStateHandle);
                 }
                 case 8: {
                     // modelKClass is used both for matching and, through e(), in the failure
                     // message.
-                    gr6 modelKClass = yua.a.b(modelClass);
+                    KClass modelKClass = Reflection.getOrCreateKotlinClass(modelClass);
                     rmd[] initializers = (rmd[]) this.source;
                     // The scan runs over a copy, so the stored array is only read. An empty array
                     // skips the loop and leaves match null. A null source fails here with
@@ -330,7 +351,7 @@ public final class ServiceFactory implements CreationFactory {
                         // The first entry whose key zh6.L matches against modelKClass wins. Later
                         // entries for the same class are never tried, so duplicates are shadowed,
                         // not merged.
-                        if (zh6.L(match.a, modelKClass)) {
+                        if (Intrinsics.areEqual(match.a, modelKClass)) {
                             break;
                         }
                         i++;
@@ -346,15 +367,15 @@ public final class ServiceFactory implements CreationFactory {
                     // An initializer that returns null is handled the same as a missing one. If
                     // xe8.o returns, create returns null.
                     if (viewModel == null) {
-                        xe8.o("No initializer set for given class ", modelKClass.e());
+                        xe8.o("No initializer set for given class ", modelKClass.getQualifiedName());
                         viewModel = null;
                     }
                     return viewModel;
                 }
                 case 9: {
                     dd9 args = (dd9) ((wc9) this.source).invoke();
-                    Application application = zx0.f0(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    Application application = ExtrasReader.application(extras);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
                     boolean enableLogging = args.c();
                     String apiKey = args.o();
                     String accountId = args.I();
@@ -369,15 +390,15 @@ public final class ServiceFactory implements CreationFactory {
                     uc2 loggingModule = new uc2(0);
                     Boolean enableLoggingValue = enableLogging;
                     Boolean optionValue = optionEnabled;
-                    ob6 apiStateInstance = ob6.a(apiState);
-                    ob6 applicationInstance = ob6.a(application);
-                    ob6 enableLoggingInstance = ob6.a(enableLoggingValue);
+                    ApiConfigProvider apiStateInstance = ApiConfigProvider.from(apiState);
+                    ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
+                    ApiConfigProvider enableLoggingInstance = ApiConfigProvider.from(enableLoggingValue);
                     ee2 workContextBinding = new ee2(coroutineModule, 1);
                     ee2 uiContextBinding = new ee2(coroutineModule, 0);
-                    ob6 productUsageInstance = ob6.a(productUsage);
+                    ApiConfigProvider productUsageInstance = ApiConfigProvider.from(productUsage);
                     n50 requestFactoryBinding = new n50(applicationInstance, productUsageInstance, apiStateInstance, 24);
                     z45 sessionBinding = new z45(sessionModule, applicationInstance, 14);
-                    ob6 optionInstance = ob6.a(optionValue);
+                    ApiConfigProvider optionInstance = ApiConfigProvider.from(optionValue);
                     Provider controllerProvider = du3.b(new ni1(sessionModule, applicationInstance,
                             enableLoggingInstance, workContextBinding, uiContextBinding, requestFactoryBinding,
                             apiStateInstance, productUsageInstance, sessionBinding, optionInstance));
@@ -408,8 +429,7 @@ public final class ServiceFactory implements CreationFactory {
                             startsEnabled = true;
                         } else {
                             if (!(intentState instanceof o12)) {
-                                fd5.a();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             startsEnabled = false;
                         }
@@ -417,18 +437,17 @@ public final class ServiceFactory implements CreationFactory {
                         startsEnabled = true;
                     } else if (!(args instanceof bd9)) {
                         if (!(args instanceof cd9)) {
-                            fd5.a();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         startsEnabled = ((cd9) args).u instanceof nc9;
                     } else {
                         startsEnabled = false;
                     }
                     Object companion = ld9.E;
-                    be2 workContext = ee2.b(coroutineModule);
-                    o89 paymentAnalyticsRequestFactory = new o89(application, productUsage, apiStateInstance);
+                    CoroutineContext workContext = ee2.b(coroutineModule);
+                    RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     hp7 logger = de.a(loggingModule, enableLogging);
-                    be2 executorContext = ee2.b(coroutineModule);
+                    CoroutineContext executorContext = ee2.b(coroutineModule);
                     ry2 requestExecutor = new ry2(logger, executorContext);
                     hp7 requestLogger = de.a(loggingModule, enableLogging);
                     xya product = xya.PaymentElement;
@@ -439,12 +458,12 @@ public final class ServiceFactory implements CreationFactory {
                     n17 primaryLauncher = du3.a(primaryLauncherProvider);
                     n17 secondaryLauncher = du3.a(secondaryLauncherProvider);
                     hp7 reporterLogger = de.a(loggingModule, enableLogging);
-                    be2 reporterContext = ee2.b(coroutineModule);
+                    CoroutineContext reporterContext = ee2.b(coroutineModule);
                     ry2 reporterExecutor = new ry2(reporterLogger, reporterContext);
-                    o89 reporterRequestFactory = new o89(application, productUsage, apiStateInstance);
-                    od3 defaultDispatcher = ms3.a;
-                    is5 ioDispatcher = yr7.a;
-                    tm9.h(ioDispatcher);
+                    RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher ioDispatcher = Dispatchers.getMain();
+                    Objects.requireNonNull(ioDispatcher);
                     boolean applicationFlag = ee3.f0(application);
                     e33 tracer = (e33) tracerProvider.get();
                     return new ld9(startsEnabled, analyticsRequestFactory, controller, session, eventReporterBinding,
@@ -452,8 +471,8 @@ public final class ServiceFactory implements CreationFactory {
                             savedStateHandle, applicationFlag, tracer);
                 }
                 case 10: {
-                    Application application = zx0.f0(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    Application application = ExtrasReader.application(extras);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
                     qk9 args = (qk9) ((zk9) this.source).invoke();
                     yz2 analyticsModule = new yz2(23);
                     jsb googlePayModule = new jsb(3);
@@ -468,10 +487,10 @@ public final class ServiceFactory implements CreationFactory {
                     // The component refers to itself through a, and ft2 later receives the
                     // component itself. Set the fields before anything reads them back.
                     component.a = component;
-                    ob6 savedStateInstance = ob6.a(savedStateHandle);
+                    ApiConfigProvider savedStateInstance = ApiConfigProvider.from(savedStateHandle);
                     component.b = du3.b(new z45(savedStateInstance, 17));
                     component.c = du3.b(x4b.v);
-                    ob6 argsInstance = ob6.a(args);
+                    ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
                     // Later lines read these fields back with casts, for example o at 432, r at
                     // 435 and u at 443. Each field must be assigned before it is read, and each
                     // cast must match the type stored.
@@ -485,13 +504,13 @@ public final class ServiceFactory implements CreationFactory {
                     vh1 configBinding = new vh1(14, configModule);
                     component.u = configBinding;
                     component.v = new v3(modeBinding, configBinding, 25);
-                    ob6 applicationInstance = ob6.a(application);
+                    ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
                     component.p = applicationInstance;
                     be contextBinding = new be(sheetModule, applicationInstance, 29);
                     component.w = contextBinding;
                     ee2 workContextBinding = new ee2(coroutineModule, 1);
                     component.x = workContextBinding;
-                    ob6 storedArgsInstance = (ob6) component.o;
+                    ApiConfigProvider storedArgsInstance = (ApiConfigProvider) component.o;
                     z45 productUsageBinding = new z45(sheetModule, storedArgsInstance, 15);
                     component.y = productUsageBinding;
                     l7 apiOptionsBinding = (l7) component.r;
@@ -578,7 +597,7 @@ public final class ServiceFactory implements CreationFactory {
                     ee2 workContextForCards = (ee2) component.x;
                     component.m = du3.b(new v3(loggerForCards, workContextForCards, 21));
                     lca loggingProvider = du3.b(new vh1(2, loggingModule));
-                    ob6 storedApplicationInstance = (ob6) component.p;
+                    ApiConfigProvider storedApplicationInstance = (ApiConfigProvider) component.p;
                     l7 apiOptionsForAccounts = (l7) component.r;
                     vh1 configForAccounts = (vh1) component.u;
                     ml1 repositoryForAccounts = (ml1) component.C;
@@ -588,7 +607,7 @@ public final class ServiceFactory implements CreationFactory {
                     component.n = du3.b(new ml1(storedApplicationInstance, apiOptionsForAccounts, configForAccounts,
                             repositoryForAccounts, cardsProvider, workContextForAccounts, loggingProvider,
                             reporterForAccounts, 1));
-                    ob6 applicationForPackage = (ob6) component.p;
+                    ApiConfigProvider applicationForPackage = (ApiConfigProvider) component.p;
                     component.I = new z45(applicationForPackage, 21);
                     // b is only usable after 413 assigned it, so this get() must stay below that
                     // line.
@@ -597,13 +616,13 @@ public final class ServiceFactory implements CreationFactory {
                     // The logging flag is fetched from component.c on each use instead of being
                     // cached in a local.
                     hp7 logger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
-                    be2 executorContext = ee2.b(coroutineModule);
+                    CoroutineContext executorContext = ee2.b(coroutineModule);
                     ry2 requestExecutor = new ry2(logger, executorContext);
                     Set productUsageValue = args.u;
-                    tm9.h(productUsageValue);
+                    Objects.requireNonNull(productUsageValue);
                     Set productUsage = (Set) productUsageValue;
                     l7 apiOptions = (l7) component.r;
-                    o89 requestFactory = new o89(application, productUsage, apiOptions);
+                    RequestOptionsFactory requestFactory = new RequestOptionsFactory(application, productUsage, apiOptions);
                     lqa eventReporter = new lqa(requestExecutor, requestFactory);
                     mi7 sheetLauncher = (mi7) ((lca) component.d).get();
                     p43 eventRecorder = (p43) ((lca) component.g).get();
@@ -611,12 +630,12 @@ public final class ServiceFactory implements CreationFactory {
                     jf3 googlePayFactory = uh1.a(googlePayModule,
                             de.a(loggingModule, (Boolean) ((lca) component.c).get()), ee2.b(coroutineModule));
                     hp7 customerLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
-                    be2 customerContext = ee2.b(coroutineModule);
+                    CoroutineContext customerContext = ee2.b(coroutineModule);
                     ry2 customerExecutor = new ry2(customerLogger, customerContext);
-                    tm9.h(productUsageValue);
+                    Objects.requireNonNull(productUsageValue);
                     Set customerProductUsage = (Set) productUsageValue;
                     l7 customerApiOptions = (l7) component.r;
-                    o89 customerRequestFactory = new o89(application, customerProductUsage, customerApiOptions);
+                    RequestOptionsFactory customerRequestFactory = new RequestOptionsFactory(application, customerProductUsage, customerApiOptions);
                     de customerReporterBinding = (de) component.G;
                     vj1 customerInteractor = new vj1(googlePayFactory, customerExecutor, customerRequestFactory,
                             customerReporterBinding);
@@ -629,20 +648,20 @@ public final class ServiceFactory implements CreationFactory {
                     l7 apiOptionsForHandler = (l7) component.r;
                     nd3 confirmationHandler = new nd3(linkRepository, customerInteractor, packageResolver,
                             apiOptionsForHandler);
-                    be2 viewModelContext = ee2.b(coroutineModule);
+                    CoroutineContext viewModelContext = ee2.b(coroutineModule);
                     uf7 paymentComponent = (uf7) ((lca) component.i).get();
-                    tm9.h(productUsageValue);
+                    Objects.requireNonNull(productUsageValue);
                     Set cardProductUsage = (Set) productUsageValue;
                     hp7 cardLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
-                    be2 cardContext = ee2.b(coroutineModule);
+                    CoroutineContext cardContext = ee2.b(coroutineModule);
                     ry2 cardExecutor = new ry2(cardLogger, cardContext);
                     l7 cardApiOptions = (l7) component.r;
                     xya product = xya.PaymentElement;
                     c03 cardAnalytics = new c03(application, cardProductUsage, product, cardExecutor, cardApiOptions);
-                    tm9.h(productUsageValue);
+                    Objects.requireNonNull(productUsageValue);
                     Set reporterProductUsage = (Set) productUsageValue;
                     String sessionId = args.v;
-                    tm9.h(sessionId);
+                    Objects.requireNonNull(sessionId);
                     p43 recorderForEvents = (p43) ((lca) component.g).get();
                     EventReporter$Mode mode = (EventReporter$Mode) ((lca) component.e).get();
                     qg3 analyticsEventReporter = new qg3(application, reporterProductUsage, sessionId,
@@ -656,9 +675,9 @@ public final class ServiceFactory implements CreationFactory {
                     uc2 errorModule = new uc2(4);
                     m73 errorReporter = new m73(formatter, stringResolver, recorderForErrors, errorMode, errorModule);
                     EventReporter$Mode sheetMode = (EventReporter$Mode) ((lca) component.e).get();
-                    qhc job = up9.f();
-                    od3 defaultDispatcher = ms3.a;
-                    sb2 scope = k70.d(oid.O(job, yr7.a));
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                     p43 recorderForTasks = (p43) ((lca) component.g).get();
                     recorderForTasks.getClass();
                     // args.w is handed to t4a as is; t4a also gets the recorder null-checked just
@@ -666,12 +685,12 @@ public final class ServiceFactory implements CreationFactory {
                     List tasks = args.w;
                     t4a taskRunner = new t4a(tasks, recorderForTasks);
                     hp7 placesLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
-                    be2 placesContext = ee2.b(coroutineModule);
+                    CoroutineContext placesContext = ee2.b(coroutineModule);
                     ry2 placesExecutor = new ry2(placesLogger, placesContext);
-                    tm9.h(productUsageValue);
+                    Objects.requireNonNull(productUsageValue);
                     Set placesProductUsage = (Set) productUsageValue;
                     l7 placesApiOptions = (l7) component.r;
-                    o89 placesRequestFactory = new o89(application, placesProductUsage, placesApiOptions);
+                    RequestOptionsFactory placesRequestFactory = new RequestOptionsFactory(application, placesProductUsage, placesApiOptions);
                     lqa placesReporter = new lqa(placesExecutor, placesRequestFactory);
                     String placesApiKey = args.q.J;
                     int placesAvailable = 0;
@@ -700,8 +719,8 @@ public final class ServiceFactory implements CreationFactory {
                             googlePayLauncher, linkLauncher);
                 }
                 case 11: {
-                    Application application = zx0.f0(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    Application application = ExtrasReader.application(extras);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
                     zp9 args = (zp9) ((kp9) this.source).invoke();
                     yz2 analyticsModule = new yz2(23);
                     jsb googlePayModule = new jsb(3);
@@ -727,24 +746,24 @@ public final class ServiceFactory implements CreationFactory {
                     String id = args.a;
                     long timestamp = args.d;
                     xf6 sessionKey = new xf6(id, timestamp);
-                    Application application = zx0.f0(extras);
-                    od3 dispatchers = ms3.a;
-                    l73 ioContext = l73.p;
+                    Application application = ExtrasReader.application(extras);
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                    CoroutineDispatcher ioContext = Dispatchers.getIO();
                     jw configuration = args.f;
                     ioContext.getClass();
                     configuration.getClass();
-                    ob6 configurationInstance = ob6.a(configuration);
+                    ApiConfigProvider configurationInstance = ApiConfigProvider.from(configuration);
                     sl9 apiOptionsBinding = new sl9(configurationInstance, 1);
-                    l8b savedStateHandle = dl5.o(extras);
-                    od3 factoryDispatchers = ms3.a;
-                    l73 factoryContext = l73.p;
-                    tm9.h(factoryContext);
-                    z94 productUsage = z94.p;
-                    o89 requestFactory = new o89(application, productUsage, apiOptionsBinding);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    CoroutineDispatcher factoryDispatchers = Dispatchers.getDefault();
+                    CoroutineDispatcher factoryContext = Dispatchers.getIO();
+                    Objects.requireNonNull(factoryContext);
+                    EmptySet productUsage = EmptySet.INSTANCE;
+                    RequestOptionsFactory requestFactory = new RequestOptionsFactory(application, productUsage, apiOptionsBinding);
                     hp7 logger = yz2.D;
-                    od3 executorDispatchers = ms3.a;
-                    l73 executorContext = l73.p;
-                    tm9.h(executorContext);
+                    CoroutineDispatcher executorDispatchers = Dispatchers.getDefault();
+                    CoroutineDispatcher executorContext = Dispatchers.getIO();
+                    Objects.requireNonNull(executorContext);
                     ry2 requestExecutor = new ry2(logger, executorContext);
                     xya product = xya.PaymentElement;
                     w9c analyticsRequestFactory = new w9c(application, apiOptionsBinding, product, factoryContext,
@@ -758,20 +777,20 @@ public final class ServiceFactory implements CreationFactory {
                     reporter.s = ioContext;
                     // Chained assignment stores one sfd.m(null) result in both u and v, so the two
                     // fields start as the same object.
-                    reporter.v = reporter.u = sfd.m(null);
+                    reporter.v = reporter.u = StateFlowKt.MutableStateFlow(null);
                     yd2 mapper = new yd2(5);
-                    od3 reporterDispatchers = ms3.a;
-                    l73 reporterContext = l73.p;
-                    tm9.h(reporterContext);
+                    CoroutineDispatcher reporterDispatchers = Dispatchers.getDefault();
+                    CoroutineDispatcher reporterContext = Dispatchers.getIO();
+                    Objects.requireNonNull(reporterContext);
                     ry2 reporterExecutor = new ry2(logger, reporterContext);
-                    o89 reporterRequestFactory = new o89(application, productUsage, apiOptionsBinding);
+                    RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiOptionsBinding);
                     vc3 eventReporter = new vc3(reporterExecutor, reporterRequestFactory);
                     return new a1a(args, reporter, mapper, savedStateHandle, eventReporter);
                 }
                 case 13: {
                     e7c args = (e7c) ((c7c) this.source).invoke();
-                    Application application = zx0.f0(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    Application application = ExtrasReader.application(extras);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
                     boolean enableLogging = args.u;
                     ApiConfiguration$State apiState = args.w;
                     Set productUsage = args.x;
@@ -782,15 +801,15 @@ public final class ServiceFactory implements CreationFactory {
                     de2 coroutineModule = new de2(0);
                     uc2 loggingModule = new uc2(0);
                     Boolean enableLoggingValue = enableLogging;
-                    ob6 apiStateInstance = ob6.a(apiState);
-                    ob6 applicationInstance = ob6.a(application);
-                    ob6 enableLoggingInstance = ob6.a(enableLoggingValue);
+                    ApiConfigProvider apiStateInstance = ApiConfigProvider.from(apiState);
+                    ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
+                    ApiConfigProvider enableLoggingInstance = ApiConfigProvider.from(enableLoggingValue);
                     ee2 workContextBinding = new ee2(coroutineModule, 1);
                     Provider clientProvider = du3.b(new uh1((lca) applicationInstance, (lca) enableLoggingInstance,
                             (ul4) workContextBinding, 15));
                     Provider timerProvider = du3.b(tg0.n);
                     vh1 configBinding = new vh1(14, configModule);
-                    ob6 productUsageInstance = ob6.a(productUsage);
+                    ApiConfigProvider productUsageInstance = ApiConfigProvider.from(productUsage);
                     n50 requestFactoryBinding = new n50(applicationInstance, productUsageInstance, apiStateInstance, 24);
                     de loggerBinding = new de(loggingModule, enableLoggingInstance, 3);
                     v3 executorBinding = new v3(loggerBinding, workContextBinding, 4);
@@ -800,23 +819,23 @@ public final class ServiceFactory implements CreationFactory {
                     lca clockProvider = du3.b(v08.f);
                     Provider repositoryProvider = du3.b(new f93(repositoryBinding, executorBinding,
                             requestFactoryBinding, clockProvider, loggerBinding, workContextBinding, 3));
-                    be2 workContext = ee2.b(coroutineModule);
-                    o89 paymentAnalyticsRequestFactory = new o89(application, productUsage, apiStateInstance);
+                    CoroutineContext workContext = ee2.b(coroutineModule);
+                    RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     hp7 logger = de.a(loggingModule, enableLogging);
-                    be2 executorContext = ee2.b(coroutineModule);
+                    CoroutineContext executorContext = ee2.b(coroutineModule);
                     ry2 requestExecutor = new ry2(logger, executorContext);
                     hp7 requestLogger = de.a(loggingModule, enableLogging);
                     xya product = xya.PaymentElement;
                     w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
                     hp7 reporterLogger = de.a(loggingModule, enableLogging);
-                    be2 reporterContext = ee2.b(coroutineModule);
+                    CoroutineContext reporterContext = ee2.b(coroutineModule);
                     ry2 reporterExecutor = new ry2(reporterLogger, reporterContext);
-                    o89 reporterRequestFactory = new o89(application, productUsage, apiStateInstance);
+                    RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     yec client = (yec) clientProvider.get();
                     w58 timer = (w58) timerProvider.get();
                     we3 repository = (we3) repositoryProvider.get();
-                    be2 transactionContext = ee2.b(coroutineModule);
+                    CoroutineContext transactionContext = ee2.b(coroutineModule);
                     // The same enforceChecks value drives both the certificate validator and the
                     // message verifier, so the two are always switched together.
                     boolean enforceChecks = args.r.n0();
@@ -841,7 +860,7 @@ public final class ServiceFactory implements CreationFactory {
                     // accepts PEM text or DER bytes. Bad input throws CertificateException, which
                     // leaves create through rethrow.
                     CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-                    byte[] bytes = certificateText.getBytes(ee1.a);
+                    byte[] bytes = certificateText.getBytes(Charsets.UTF_8);
                     Certificate certificate = certificateFactory.generateCertificate(
                             new ByteArrayInputStream(Objects.requireNonNull(bytes)));
                     certificate.getClass();
@@ -849,14 +868,14 @@ public final class ServiceFactory implements CreationFactory {
                     // the public key of this certificate is kept.
                     PublicKey publicKey = ((X509Certificate) certificate).getPublicKey();
                     publicKey.getClass();
-                    int capacity = us1.k0(rootCertificates, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(rootCertificates, 10);
                     ArrayList rootCertificateList = new ArrayList<>(capacity);
                     // Each root gets its own factory and is parsed the same way as
                     // certificateText. An empty rootCertificates gives an empty list. One
                     // unparsable entry aborts the whole create call.
                     for (String rootCertificate : (Iterable<String>) rootCertificates) {
                         CertificateFactory rootFactory = CertificateFactory.getInstance("X.509");
-                        byte[] rootBytes = rootCertificate.getBytes(ee1.a);
+                        byte[] rootBytes = rootCertificate.getBytes(Charsets.UTF_8);
                         Certificate parsedRoot = rootFactory.generateCertificate(
                                 new ByteArrayInputStream(Objects.requireNonNull(rootBytes)));
                         parsedRoot.getClass();
@@ -882,17 +901,17 @@ public final class ServiceFactory implements CreationFactory {
                     rbc securityChecker = new rbc(transactionContext);
                     h00 transactionFactory = new h00(config, transactionTimer, certificateValidator, messageVerifier,
                             keyGenerator, deviceDataFactory, securityChecker, uiCustomization, errorReporter, sdkLogger);
-                    be2 viewModelContext = ee2.b(coroutineModule);
+                    CoroutineContext viewModelContext = ee2.b(coroutineModule);
                     return new k7c(application, args, analyticsRequestFactory, reporterExecutor,
                             reporterRequestFactory, client, timer, repository, transactionFactory, viewModelContext,
                             savedStateHandle, applicationFlag);
                 }
                 default: {
-                    Context context = zx0.f0(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    Context context = ExtrasReader.application(extras);
+                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
                     ry2 requestExecutor = new ry2();
                     vo5 configCallback = new vo5(28, this);
-                    o89 requestFactory = new o89(context, configCallback);
+                    RequestOptionsFactory requestFactory = new RequestOptionsFactory(context, configCallback);
                     Object bindResult;
                     try {
                         qv0 connection = new qv0();
@@ -912,11 +931,11 @@ public final class ServiceFactory implements CreationFactory {
                         // Any Throwable from building the intent or binding, such as a
                         // SecurityException, is wrapped in s0b instead of propagating. The code
                         // below reads s0b as false.
-                        bindResult = new s0b(e);
+                        bindResult = new Result.Failure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
                     // A failed bind counts as no Custom Tabs support.
-                    pv0 browserCapabilities = ((Boolean) (bindResult instanceof s0b ? fallback : bindResult))
+                    pv0 browserCapabilities = ((Boolean) (bindResult instanceof Result.Failure ? fallback : bindResult))
                             .booleanValue() ? pv0.CustomTabs : pv0.Unknown;
                     String appIdentifier = bl5.v(context);
                     String label = context.getString(2131952176);

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CheckPolicy {
+    public final boolean live;
+
+    public CheckPolicy(boolean live) {
+        this.live = live;
+    }
+
+    public final boolean n0() {
+        return live;
+    }
+}

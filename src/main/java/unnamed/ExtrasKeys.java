@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ExtrasKeys {
+    public static final String APPLICATION = "application";
+    public static final String SAVED_STATE = "saved_state";
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import kotlin.collections.EmptySet;
+
+public final class RequestOptionsFactory {
+    public final Context context;
+    public final Set productUsage;
+    public final Object apiOptions;
+
+    public RequestOptionsFactory(Context context, Set productUsage, Provider apiOptions) {
+        this.context = context;
+        this.productUsage = productUsage;
+        this.apiOptions = apiOptions;
+    }
+
+    public RequestOptionsFactory(Context context, vo5 apiOptions) {
+        this.context = context;
+        this.productUsage = EmptySet.INSTANCE;
+        this.apiOptions = apiOptions;
+    }
+}

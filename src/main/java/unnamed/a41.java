@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class a41 {
+    public a41() {
+    }
+}

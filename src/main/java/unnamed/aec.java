@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aec {
+    public static final Object a = new Object();
+}

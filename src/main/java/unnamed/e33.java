@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class e33 {
+    public e33() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class jf3 {
+    public final jsb p;
+    public final hp7 q;
+    public final CoroutineContext r;
+
+    public jf3(jsb p, hp7 q, CoroutineContext r) {
+        this.p = p;
+        this.q = q;
+        this.r = r;
+    }
+}

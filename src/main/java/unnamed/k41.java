@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class k41 {
+    public k41() {
+    }
+}

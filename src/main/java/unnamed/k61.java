@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class k61 {
+    public k61() {
+    }
+}

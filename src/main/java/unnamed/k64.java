@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class k64 {
+    public k64() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import java.util.Set;
+
+public final class ll2 {
+    public final hp7 p;
+    public final CoroutineContext q;
+    public final Set r;
+
+    public ll2(hp7 p, CoroutineContext q, Set r) {
+        this.p = p;
+        this.q = q;
+        this.r = r;
+    }
+}

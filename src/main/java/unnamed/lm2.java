@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class lm2 {
+    public lm2() {
+    }
+}

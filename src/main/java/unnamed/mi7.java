@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class mi7 {
+    public mi7() {
+    }
+}

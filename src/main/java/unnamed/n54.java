@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class n54 {
+    public n54() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class nc9 {
+    public nc9() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class o12 extends q12 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class pd implements Provider {
+    public final int kind;
+    public final Object p;
+
+    public pd(int kind, Object p) {
+        this.kind = kind;
+        this.p = p;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("kind " + kind);
+    }
+}

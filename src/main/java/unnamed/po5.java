@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class po5 {
+    public po5() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class pr1 {
+    public pr1() {
+    }
+}

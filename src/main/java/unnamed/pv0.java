@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum pv0 {
+    CustomTabs,
+    Unknown
+}

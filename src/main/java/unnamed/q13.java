@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class q13 {
+    public final Object q;
+
+    public q13(Object q) {
+        this.q = q;
+    }
+}

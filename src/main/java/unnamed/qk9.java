@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.List;
+
+public final class qk9 {
+    public final AddressConfig q;
+    public final Set u;
+    public final String v;
+    public final List w;
+
+    public qk9(AddressConfig q, Set u, String v, List w) {
+        this.q = q;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+    }
+}

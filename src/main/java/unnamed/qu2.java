@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Application;
+
+import kotlin.collections.EmptySet;
+
+public final class qu2 {
+    public Application p;
+    public de2 q;
+    public be r;
+
+    public final w9c L() {
+        return new w9c(p, r, xya.PaymentElement, ee2.b(q), EmptySet.INSTANCE,
+                new RequestOptionsFactory(p, EmptySet.INSTANCE, r), new ry2(), yz2.D);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class uf7 {
+    public uf7() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class vn2 {
+    public vn2() {
+    }
+}

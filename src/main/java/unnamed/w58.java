@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class w58 {
+    public w58() {
+    }
+}

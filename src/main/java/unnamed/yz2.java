@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class yz2 {
+    public final int kind;
+
+    public yz2(int kind) {
+        this.kind = kind;
+    }
+
+    public static final hp7 D = new hp7(false);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class zp9 {
+    public zp9() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Stripe SDK's com.stripe.android.core.ApiConfiguration.State.
+package com.stripe.android.core;
+
+public final class ApiConfiguration$State {
+    public final String p;
+    public final String q;
+
+    public ApiConfiguration$State(String p, String q) {
+        this.p = p;
+        this.q = q;
+    }
+}

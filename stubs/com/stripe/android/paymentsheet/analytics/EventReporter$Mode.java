@@ -1,0 +1,6 @@
+// Stands in for the Stripe SDK's com.stripe.android.paymentsheet.analytics.EventReporter.Mode.
+package com.stripe.android.paymentsheet.analytics;
+
+public enum EventReporter$Mode {
+    Complete
+}
