@@ -2,10 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
-import java.util.Objects;
-
 public final class ExtrasReader {
     public static Application application(ViewModelExtras extras) {
-        return (Application) Objects.requireNonNull(extras.get(ExtrasKeys.APPLICATION));
+        Object application = extras.get(ExtrasKeys.APPLICATION);
+        application.getClass();
+        return (Application) application;
     }
 }

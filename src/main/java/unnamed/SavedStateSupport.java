@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class SavedStateSupport {
-    public static l8b fromExtras(ViewModelExtras extras) {
-        return (l8b) extras.get(ExtrasKeys.SAVED_STATE);
+    // The saved state starts from the default arguments that the extras carry, if any.
+    public static Map fromExtras(ViewModelExtras extras) {
+        Map args = (Map) extras.get(ExtrasKeys.DEFAULT_ARGS);
+        return args == null ? new HashMap() : new HashMap(args);
     }
 }

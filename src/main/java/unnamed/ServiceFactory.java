@@ -118,7 +118,7 @@ public final class ServiceFactory implements CreationFactory {
                 }
                 case 3: {
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
                     pr1 args = (pr1) ((er1) this.source).invoke();
                     de2 coroutineModule = new de2(0);
@@ -146,7 +146,7 @@ public final class ServiceFactory implements CreationFactory {
                     an2 args = (an2) this.source;
                     lm2 configuration = args.q;
                     vn2 mode = args.p;
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     configuration.getClass();
                     mode.getClass();
                     xa2 featureModule = new xa2(13);
@@ -244,7 +244,7 @@ public final class ServiceFactory implements CreationFactory {
                     Set productUsage = args.r;
                     String key = args.s;
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     List items = args.y;
                     n54 mode = args.z;
                     // getClass() throws NullPointerException on null. These lines reject missing
@@ -277,7 +277,7 @@ public final class ServiceFactory implements CreationFactory {
                 }
                 case 7: {
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     zo5 args = (zo5) this.source;
                     ApiConfiguration$State apiState = args.y;
                     // Case 7 always reports a single fixed product-usage tag; it never uses a set
@@ -375,7 +375,7 @@ public final class ServiceFactory implements CreationFactory {
                 case 9: {
                     dd9 args = (dd9) ((wc9) this.source).invoke();
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     boolean enableLogging = args.c();
                     String apiKey = args.o();
                     String accountId = args.I();
@@ -472,7 +472,7 @@ public final class ServiceFactory implements CreationFactory {
                 }
                 case 10: {
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     qk9 args = (qk9) ((zk9) this.source).invoke();
                     yz2 analyticsModule = new yz2(23);
                     jsb googlePayModule = new jsb(3);
@@ -720,7 +720,7 @@ public final class ServiceFactory implements CreationFactory {
                 }
                 case 11: {
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     zp9 args = (zp9) ((kp9) this.source).invoke();
                     yz2 analyticsModule = new yz2(23);
                     jsb googlePayModule = new jsb(3);
@@ -754,7 +754,7 @@ public final class ServiceFactory implements CreationFactory {
                     configuration.getClass();
                     ApiConfigProvider configurationInstance = ApiConfigProvider.from(configuration);
                     sl9 apiOptionsBinding = new sl9(configurationInstance, 1);
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     CoroutineDispatcher factoryDispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher factoryContext = Dispatchers.getIO();
                     Objects.requireNonNull(factoryContext);
@@ -790,7 +790,7 @@ public final class ServiceFactory implements CreationFactory {
                 case 13: {
                     e7c args = (e7c) ((c7c) this.source).invoke();
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     boolean enableLogging = args.u;
                     ApiConfiguration$State apiState = args.w;
                     Set productUsage = args.x;
@@ -908,7 +908,7 @@ public final class ServiceFactory implements CreationFactory {
                 }
                 default: {
                     Context context = ExtrasReader.application(extras);
-                    l8b savedStateHandle = SavedStateSupport.fromExtras(extras);
+                    l8b savedStateHandle = dl5.o(extras);
                     ry2 requestExecutor = new ry2();
                     vo5 configCallback = new vo5(28, this);
                     RequestOptionsFactory requestFactory = new RequestOptionsFactory(context, configCallback);

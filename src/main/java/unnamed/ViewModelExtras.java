@@ -1,15 +1,12 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public final class ViewModelExtras {
-    public final Map map;
+    public final Map map = new HashMap();
 
-    public ViewModelExtras(Map map) {
-        this.map = map;
-    }
-
-    public final Object get(Object key) {
+    public Object get(Object key) {
         return map.get(key);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Stripe SDK's com.stripe.android.core.ApiConfiguration.State.
+// Stand-in for the payments SDK's com.stripe.android.core.ApiConfiguration.State (publishable key, account id).
 package com.stripe.android.core;
 
 public final class ApiConfiguration$State {
