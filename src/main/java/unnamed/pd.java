@@ -13,6 +13,6 @@ public final class pd implements Provider {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("kind " + kind);
+        return new DispatchAction(kind, p).invoke();
     }
 }

@@ -5,4 +5,5 @@ import android.app.Activity;
 
 public class AttestationActivity extends Activity {
     public static int S;
+    public Object Q;
 }

@@ -22,14 +22,24 @@ import java.io.File;
 import java.util.Date;
 import java.util.Objects;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Behavior depends on kind, and target is cast to the type that kind expects. A target of another
  * type fails with ClassCastException. Unknown kinds fall through to building the card metadata
  * repository.
  */
-public final class DispatchAction implements Thunk {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -75,7 +85,7 @@ public final class DispatchAction implements Thunk {
             }
             case 27: {
                 RefreshingModel model = (RefreshingModel) this.target;
-                CoreFunctions.launchTask(ScopeProvider.scopeOf(model), null, null, new RefreshTask(model, null, 0), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(model, null, 0));
                 return Unit.INSTANCE;
             }
             case 26:
@@ -120,7 +130,7 @@ public final class DispatchAction implements Thunk {
                 }
                 // The inflated layout must contain progress_indicator. Otherwise this reports a
                 // null-pointer failure naming the missing resource.
-                ThrowHelper.nullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.progress_indicator)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.progress_indicator)));
                 return null;
             case 15:
                 Context context = (Context) ((ServiceFactory) this.target).source;
@@ -161,7 +171,7 @@ public final class DispatchAction implements Thunk {
                 return Unit.INSTANCE;
             case 9:
                 AudioPlaylist audioPlaylist = (AudioPlaylist) this.target;
-                Thunk playlistCallback = audioPlaylist.B;
+                Function0 playlistCallback = audioPlaylist.B;
                 if (playlistCallback != null) {
                     // A registered callback replaces the default behavior, so the playlist is not
                     // marked finished when one exists.
@@ -173,7 +183,7 @@ public final class DispatchAction implements Thunk {
             case 8:
                 AudioPlayer audioPlayer = (AudioPlayer) this.target;
                 String str = AudioPlayer.P;
-                Thunk playerCallback = audioPlayer.B;
+                Function0 playerCallback = audioPlayer.B;
                 if (playerCallback != null) {
                     // Same as the playlist case: a callback takes precedence over marking the
                     // player finished.
@@ -185,7 +195,7 @@ public final class DispatchAction implements Thunk {
             case 7:
                 return ((AttestationActivity) this.target).Q;
             case 6:
-                return ArrayViews.listOf((Object[]) this.target);
+                return ArraysKt.asList((Object[]) this.target);
             case 5:
                 return AppearanceModule.b((AppearanceModule) this.target);
             case 4:
@@ -201,7 +211,7 @@ public final class DispatchAction implements Thunk {
             case 3:
                 return ((InstanceFactory) this.target).newInstance();
             case 2:
-                Thunk doneCallback = ((CallbackOwner) this.target).onDone;
+                Function0 doneCallback = ((CallbackOwner) this.target).onDone;
                 if (doneCallback != null) {
                     doneCallback.invoke();
                 }
@@ -216,7 +226,7 @@ public final class DispatchAction implements Thunk {
                 RangeStore rangeStore = new RangeStore(0);
                 LoadingState loadingState = new LoadingState();
                 loadingState.store = rangeStore;
-                loadingState.loading = StateFlows.mutableOf(Boolean.FALSE);
+                loadingState.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                 Context applicationContext = metadataFactory.context;
                 Object keyResult;
                 // Any failure reading the publishable key is captured as a FailureResult rather
@@ -225,9 +235,9 @@ public final class DispatchAction implements Thunk {
                 try {
                     keyResult = ((ApiConfiguration$State) metadataFactory.apiConfigProvider.get()).p;
                 } catch (Throwable error) {
-                    keyResult = new FailureResult(error);
+                    keyResult = new Result.Failure(error);
                 }
-                if (!(keyResult instanceof FailureResult)) {
+                if (!(keyResult instanceof Result.Failure)) {
                     metadataFactory.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, (String) keyResult);
                 }
                 if (Results.exceptionOf(keyResult) != null) {
@@ -250,9 +260,9 @@ public final class DispatchAction implements Thunk {
                     remoteSource.store = rangeStore;
                     remoteSource.tracker = tracker;
                     remoteSource.analyticsFactory = analyticsFactory;
-                    MutableFlowState loadingFlow = Flows.stateOf(Boolean.FALSE);
+                    MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                     remoteSource.loadingFlow = loadingFlow;
-                    remoteSource.loading = new ReadOnlyFlowState(loadingFlow);
+                    remoteSource.loading = FlowKt.asStateFlow(loadingFlow);
                     rangeSource = remoteSource;
                 } else {
                     rangeSource = new FallbackAccountRanges(24);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BindingHost {
+    FocusBinding getViewBinding$payments_core_release();
+}

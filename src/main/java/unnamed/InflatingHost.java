@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+
+public interface InflatingHost {
+    LayoutInflater getLayoutInflater();
+}

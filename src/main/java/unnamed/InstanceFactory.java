@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface InstanceFactory {
+    Object get();
+
+    default Object newInstance() {
+        return get();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LocalAccountRanges {
+    public final int kind;
+
+    public LocalAccountRanges(int kind) {
+        this.kind = kind;
+    }
+}

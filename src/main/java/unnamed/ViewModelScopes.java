@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    public static CoroutineScope scopeOf(RefreshingModel model) {
+        return model.scope;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Expo audio's expo.modules.audio.AudioPlaylist.
+package expo.modules.audio;
+
+import kotlin.jvm.functions.Function0;
+
+public class AudioPlaylist {
+    public Function0 B;
+    public Object r;
+}
