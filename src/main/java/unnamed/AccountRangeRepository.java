@@ -6,7 +6,8 @@ public final class AccountRangeRepository {
     public final LocalAccountRanges local;
     public final RangeStore store;
 
-    public AccountRangeRepository(LoadingState loadingState, AccountRangeSource source, LocalAccountRanges local, RangeStore store) {
+    public AccountRangeRepository(LoadingState loadingState, AccountRangeSource source, LocalAccountRanges local,
+            RangeStore store) {
         this.loadingState = loadingState;
         this.source = source;
         this.local = local;

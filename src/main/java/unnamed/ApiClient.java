@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 

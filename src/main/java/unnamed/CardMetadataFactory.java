@@ -17,7 +17,8 @@ public final class CardMetadataFactory {
     public final CoroutineContext workContext;
     public final Set productUsage;
 
-    public CardMetadataFactory(Context context, Provider apiConfigProvider, CoroutineContext workContext, Set productUsage) {
+    public CardMetadataFactory(Context context, Provider apiConfigProvider, CoroutineContext workContext,
+            Set productUsage) {
         this.context = context;
         this.apiConfigProvider = apiConfigProvider;
         this.workContext = workContext;

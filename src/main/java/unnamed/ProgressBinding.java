@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 public final class ProgressBinding {

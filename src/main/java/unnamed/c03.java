@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+
 import java.util.Set;
 
 public final class c03 {

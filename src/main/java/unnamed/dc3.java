@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+
 import com.stripe.android.core.ApiConfiguration$State;
 
 public final class dc3 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class dp5 extends pmd {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.stripe.android.core.ApiConfiguration$State;
+
 import java.util.Set;
 
 public final class e7c {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Dispatchers;
 
 public final class ee2 implements ul4 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class f93 implements lca {
@@ -26,7 +27,8 @@ public final class f93 implements lca {
     public final Object get() {
         switch (kind) {
             case 3:
-                return new we3((ry2) ((Provider) q).get(), (RequestOptionsFactory) ((Provider) r).get(), (CoroutineContext) ((Provider) u).get());
+                return new we3((ry2) ((Provider) q).get(), (RequestOptionsFactory) ((Provider) r).get(),
+                        (CoroutineContext) ((Provider) u).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

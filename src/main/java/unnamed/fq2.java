@@ -16,7 +16,8 @@ public final class fq2 implements lca {
     public final ApiConfigProvider z;
     public final z45 A;
 
-    public fq2(ApiConfigProvider p, ApiConfigProvider q, ApiConfigProvider r, ApiConfigProvider s, vd t, eq2 u, de v, o13 w, cj1 x, eq2 y, ApiConfigProvider z, z45 A) {
+    public fq2(ApiConfigProvider p, ApiConfigProvider q, ApiConfigProvider r, ApiConfigProvider s, vd t, eq2 u, de v,
+            o13 w, cj1 x, eq2 y, ApiConfigProvider z, z45 A) {
         this.p = p;
         this.q = q;
         this.r = r;

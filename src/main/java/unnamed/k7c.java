@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class k7c extends pmd {
@@ -17,7 +18,8 @@ public final class k7c extends pmd {
     public final l8b k;
     public final boolean l;
 
-    public k7c(Application a, e7c b, w9c c, ry2 d, RequestOptionsFactory e, yec f, w58 g, we3 h, h00 i, CoroutineContext j, l8b k, boolean l) {
+    public k7c(Application a, e7c b, w9c c, ry2 d, RequestOptionsFactory e, yec f, w58 g, we3 h, h00 i,
+            CoroutineContext j, l8b k, boolean l) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+
 import com.stripe.android.core.ApiConfiguration$State;
+
 import javax.inject.Provider;
 
 public final class l43 implements lca {
@@ -29,7 +31,8 @@ public final class l43 implements lca {
     public final Object get() {
         switch (kind) {
             case 1:
-                return new r53((Context) ((Provider) p).get(), (po5) ((Provider) q).get(), (k41) ((Provider) t).get(), (k61) ((Provider) u).get(), (ApiConfiguration$State) ((Provider) v).get());
+                return new r53((Context) ((Provider) p).get(), (po5) ((Provider) q).get(), (k41) ((Provider) t).get(),
+                        (k61) ((Provider) u).get(), (ApiConfiguration$State) ((Provider) v).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

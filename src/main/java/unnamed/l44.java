@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.Set;
 import java.util.List;
+import java.util.Set;
 
 public final class l44 {
     public final ai9 p;

@@ -17,7 +17,8 @@ public final class ld9 extends pmd {
     public final boolean A;
     public final e33 B;
 
-    public ld9(boolean p, w9c q, dc3 r, gd3 s, de t, n17 u, n17 v, ry2 w, RequestOptionsFactory x, MainCoroutineDispatcher y, l8b z, boolean A, e33 B) {
+    public ld9(boolean p, w9c q, dc3 r, gd3 s, de t, n17 u, n17 v, ry2 w, RequestOptionsFactory x,
+            MainCoroutineDispatcher y, l8b z, boolean A, e33 B) {
         this.p = p;
         this.q = q;
         this.r = r;

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class ll2 {
     public final hp7 p;

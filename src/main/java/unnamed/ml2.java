@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+
 import javax.inject.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class ml2 implements lca {
@@ -25,7 +27,8 @@ public final class ml2 implements lca {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new ll2((hp7) ((Provider) q).get(), (CoroutineContext) ((Provider) s).get(), (Set) ((Provider) t).get());
+                return new ll2((hp7) ((Provider) q).get(), (CoroutineContext) ((Provider) s).get(),
+                        (Set) ((Provider) t).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

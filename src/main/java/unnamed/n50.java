@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+
 import java.util.Set;
+
 import javax.inject.Provider;
 
 public final class n50 implements lca {
@@ -21,7 +23,8 @@ public final class n50 implements lca {
     public final Object get() {
         switch (kind) {
             case 24:
-                return new RequestOptionsFactory((Context) ((Provider) p).get(), (Set) ((Provider) q).get(), (Provider) r);
+                return new RequestOptionsFactory((Context) ((Provider) p).get(), (Set) ((Provider) q).get(),
+                        (Provider) r);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+
 import com.stripe.android.core.ApiConfiguration$State;
 
 public final class ni1 implements lca {
@@ -15,7 +16,8 @@ public final class ni1 implements lca {
     public final z45 w;
     public final ApiConfigProvider x;
 
-    public ni1(za2 module, ApiConfigProvider p, ApiConfigProvider q, ee2 r, ee2 s, n50 t, ApiConfigProvider u, ApiConfigProvider v, z45 w, ApiConfigProvider x) {
+    public ni1(za2 module, ApiConfigProvider p, ApiConfigProvider q, ee2 r, ee2 s, n50 t, ApiConfigProvider u,
+            ApiConfigProvider v, z45 w, ApiConfigProvider x) {
         this.module = module;
         this.p = p;
         this.q = q;

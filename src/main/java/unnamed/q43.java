@@ -15,7 +15,8 @@ public final class q43 implements lca {
     public final Object x;
     public final Object y;
 
-    public q43(Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Object x, Object y, int kind) {
+    public q43(Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Object x, Object y,
+            int kind) {
         this.p = p;
         this.q = q;
         this.r = r;

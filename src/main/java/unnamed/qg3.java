@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Application;
-import java.util.Set;
+
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+
+import java.util.Set;
 
 public final class qg3 {
     public final Application p;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.Set;
 import java.util.List;
+import java.util.Set;
 
 public final class qk9 {
     public final AddressConfig q;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+
 import com.stripe.android.core.ApiConfiguration$State;
 
 public final class r53 {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class rl9 extends pmd {
@@ -25,7 +27,8 @@ public final class rl9 extends pmd {
     public final ze3 r;
     public final ye s;
 
-    public rl9(qk9 a, x87 b, de2 c, lqa d, mi7 e, p43 f, nd3 g, CoroutineContext h, l8b i, uf7 j, c03 k, qg3 l, m73 m, EventReporter$Mode n, CoroutineScope o, t4a p, b57 q, ze3 r, ye s) {
+    public rl9(qk9 a, x87 b, de2 c, lqa d, mi7 e, p43 f, nd3 g, CoroutineContext h, l8b i, uf7 j, c03 k, qg3 l, m73 m,
+            EventReporter$Mode n, CoroutineScope o, t4a p, b57 q, ze3 r, ye s) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Application;
-import java.util.Set;
+
 import java.util.List;
+import java.util.Set;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class rpa {
@@ -20,7 +22,8 @@ public final class rpa {
     public final x87 A;
     public final x74 B;
 
-    public rpa(ai9 p, Integer q, k64 r, Set s, String t, Application u, l8b v, List w, n54 x, CoroutineScope y, i23 z, x87 A, x74 B) {
+    public rpa(ai9 p, Integer q, k64 r, Set s, String t, Application u, l8b v, List w, n54 x, CoroutineScope y, i23 z,
+            x87 A, x74 B) {
         this.p = p;
         this.q = q;
         this.r = r;

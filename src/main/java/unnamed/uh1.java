@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+
 import javax.inject.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class uh1 implements lca {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+
 import javax.inject.Provider;
 
 public final class z45 implements lca {

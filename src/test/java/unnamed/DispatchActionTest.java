@@ -176,7 +176,8 @@ public class DispatchActionTest {
         assertEquals("pk_test_1", source.requestOptions.apiKey);
         assertSame(remote.store, source.store);
         assertSame(remote.store, remote.loadingState.store);
-        assertEquals("CardMetadataPublishableKeyAvailable pk_test_1", ShadowLog.getLogsForTag("CardMetadata").get(0).msg);
+        assertEquals("CardMetadataPublishableKeyAvailable pk_test_1",
+                ShadowLog.getLogsForTag("CardMetadata").get(0).msg);
         AccountRangeRepository fallback = (AccountRangeRepository) run(-1, new CardMetadataFactory(app, () -> {
             throw new IllegalStateException();
         }, null, Set.of()));
