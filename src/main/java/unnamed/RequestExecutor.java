@@ -1,11 +1,42 @@
 package unnamed;
 
-public final class RequestExecutor {
-    public final ContextProvider contextProvider;
-    public final IoContext ioContext;
+import java.util.ArrayList;
+import java.util.List;
 
-    public RequestExecutor(ContextProvider contextProvider, IoContext ioContext) {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class RequestExecutor {
+    public ContextProvider contextProvider;
+    // IoContext.INSTANCE or the coroutine context the requests run in.
+    public Object ioContext;
+    public SystemInfoReader systemInfo;
+    public RequestContext context;
+    public DispatchingSupplier configSupplier;
+    public DispatchingFactory factory;
+    public CoroutineDispatcher dispatcher;
+    public EventLogger logger;
+    public final List pending = new ArrayList();
+
+    public RequestExecutor(ContextProvider contextProvider, Object ioContext) {
         this.contextProvider = contextProvider;
         this.ioContext = ioContext;
+    }
+
+    public RequestExecutor() {
+        this(DispatcherDefaults.DEFAULT, Dispatchers.getIO());
+    }
+
+    public RequestExecutor(SystemInfoReader systemInfo, RequestContext context, DispatchingSupplier configSupplier, DispatchingFactory factory, CoroutineDispatcher dispatcher, EventLogger logger) {
+        this.systemInfo = systemInfo;
+        this.context = context;
+        this.configSupplier = configSupplier;
+        this.factory = factory;
+        this.dispatcher = dispatcher;
+        this.logger = logger;
+    }
+
+    public void a(Object request) {
+        pending.add(request);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -23,5 +25,12 @@ public final class RequestOptionsFactory {
         this.context = context;
         this.productUsage = EmptySet.INSTANCE;
         this.apiOptions = apiOptions;
+    }
+
+    public final Object a(rq9 event, Map params, String sessionId) {
+        Map request = new LinkedHashMap(params);
+        request.put("event", event.a);
+        request.put("session_id", sessionId);
+        return request;
     }
 }

@@ -138,7 +138,7 @@ public final class ServiceFactory implements CreationFactory {
                     s40 recorder = new s40(recorderRequestFactory);
                     w9c reporterRequestFactory = component.L();
                     r79 reporter = new r79(reporterRequestFactory);
-                    hp7 logger = yz2.D;
+                    ContextProvider logger = DispatcherDefaults.DEFAULT;
                     return new ps1(args, events, tracker, recorder, reporter, savedStateHandle, logger);
                 }
                 case 4: {
@@ -317,10 +317,10 @@ public final class ServiceFactory implements CreationFactory {
                     jt9 paymentsClient = (jt9) paymentsClientProvider.get();
                     CoroutineContext workContext = ee2.b(coroutineModule);
                     RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
-                    hp7 logger = de.a(loggingModule, false);
+                    ContextProvider logger = de.a(loggingModule, false);
                     CoroutineContext executorContext = ee2.b(coroutineModule);
-                    ry2 requestExecutor = new ry2(logger, executorContext);
-                    hp7 requestLogger = de.a(loggingModule, false);
+                    RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
+                    ContextProvider requestLogger = de.a(loggingModule, false);
                     xya product = xya.PaymentElement;
                     w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
@@ -446,10 +446,10 @@ public final class ServiceFactory implements CreationFactory {
                     Object companion = ld9.E;
                     CoroutineContext workContext = ee2.b(coroutineModule);
                     RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
-                    hp7 logger = de.a(loggingModule, enableLogging);
+                    ContextProvider logger = de.a(loggingModule, enableLogging);
                     CoroutineContext executorContext = ee2.b(coroutineModule);
-                    ry2 requestExecutor = new ry2(logger, executorContext);
-                    hp7 requestLogger = de.a(loggingModule, enableLogging);
+                    RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
+                    ContextProvider requestLogger = de.a(loggingModule, enableLogging);
                     xya product = xya.PaymentElement;
                     w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
@@ -457,9 +457,9 @@ public final class ServiceFactory implements CreationFactory {
                     gd3 session = (gd3) sessionProvider.get();
                     n17 primaryLauncher = du3.a(primaryLauncherProvider);
                     n17 secondaryLauncher = du3.a(secondaryLauncherProvider);
-                    hp7 reporterLogger = de.a(loggingModule, enableLogging);
+                    ContextProvider reporterLogger = de.a(loggingModule, enableLogging);
                     CoroutineContext reporterContext = ee2.b(coroutineModule);
-                    ry2 reporterExecutor = new ry2(reporterLogger, reporterContext);
+                    RequestExecutor reporterExecutor = new RequestExecutor(reporterLogger, reporterContext);
                     RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher ioDispatcher = Dispatchers.getMain();
@@ -615,9 +615,9 @@ public final class ServiceFactory implements CreationFactory {
                     de2 fallbackModule = new de2(4);
                     // The logging flag is fetched from component.c on each use instead of being
                     // cached in a local.
-                    hp7 logger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
+                    ContextProvider logger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
                     CoroutineContext executorContext = ee2.b(coroutineModule);
-                    ry2 requestExecutor = new ry2(logger, executorContext);
+                    RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     Set productUsageValue = args.u;
                     Objects.requireNonNull(productUsageValue);
                     Set productUsage = (Set) productUsageValue;
@@ -629,9 +629,9 @@ public final class ServiceFactory implements CreationFactory {
                     ll2 linkRepository = (ll2) ((lca) component.h).get();
                     jf3 googlePayFactory = uh1.a(googlePayModule,
                             de.a(loggingModule, (Boolean) ((lca) component.c).get()), ee2.b(coroutineModule));
-                    hp7 customerLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
+                    ContextProvider customerLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
                     CoroutineContext customerContext = ee2.b(coroutineModule);
-                    ry2 customerExecutor = new ry2(customerLogger, customerContext);
+                    RequestExecutor customerExecutor = new RequestExecutor(customerLogger, customerContext);
                     Objects.requireNonNull(productUsageValue);
                     Set customerProductUsage = (Set) productUsageValue;
                     l7 customerApiOptions = (l7) component.r;
@@ -652,9 +652,9 @@ public final class ServiceFactory implements CreationFactory {
                     uf7 paymentComponent = (uf7) ((lca) component.i).get();
                     Objects.requireNonNull(productUsageValue);
                     Set cardProductUsage = (Set) productUsageValue;
-                    hp7 cardLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
+                    ContextProvider cardLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
                     CoroutineContext cardContext = ee2.b(coroutineModule);
-                    ry2 cardExecutor = new ry2(cardLogger, cardContext);
+                    RequestExecutor cardExecutor = new RequestExecutor(cardLogger, cardContext);
                     l7 cardApiOptions = (l7) component.r;
                     xya product = xya.PaymentElement;
                     c03 cardAnalytics = new c03(application, cardProductUsage, product, cardExecutor, cardApiOptions);
@@ -684,9 +684,9 @@ public final class ServiceFactory implements CreationFactory {
                     // above.
                     List tasks = args.w;
                     t4a taskRunner = new t4a(tasks, recorderForTasks);
-                    hp7 placesLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
+                    ContextProvider placesLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
                     CoroutineContext placesContext = ee2.b(coroutineModule);
-                    ry2 placesExecutor = new ry2(placesLogger, placesContext);
+                    RequestExecutor placesExecutor = new RequestExecutor(placesLogger, placesContext);
                     Objects.requireNonNull(productUsageValue);
                     Set placesProductUsage = (Set) productUsageValue;
                     l7 placesApiOptions = (l7) component.r;
@@ -760,11 +760,11 @@ public final class ServiceFactory implements CreationFactory {
                     Objects.requireNonNull(factoryContext);
                     EmptySet productUsage = EmptySet.INSTANCE;
                     RequestOptionsFactory requestFactory = new RequestOptionsFactory(application, productUsage, apiOptionsBinding);
-                    hp7 logger = yz2.D;
+                    ContextProvider logger = DispatcherDefaults.DEFAULT;
                     CoroutineDispatcher executorDispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher executorContext = Dispatchers.getIO();
                     Objects.requireNonNull(executorContext);
-                    ry2 requestExecutor = new ry2(logger, executorContext);
+                    RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     xya product = xya.PaymentElement;
                     w9c analyticsRequestFactory = new w9c(application, apiOptionsBinding, product, factoryContext,
                             productUsage, requestFactory, requestExecutor, logger);
@@ -782,7 +782,7 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineDispatcher reporterDispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher reporterContext = Dispatchers.getIO();
                     Objects.requireNonNull(reporterContext);
-                    ry2 reporterExecutor = new ry2(logger, reporterContext);
+                    RequestExecutor reporterExecutor = new RequestExecutor(logger, reporterContext);
                     RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiOptionsBinding);
                     vc3 eventReporter = new vc3(reporterExecutor, reporterRequestFactory);
                     return new a1a(args, reporter, mapper, savedStateHandle, eventReporter);
@@ -821,16 +821,16 @@ public final class ServiceFactory implements CreationFactory {
                             requestFactoryBinding, clockProvider, loggerBinding, workContextBinding, 3));
                     CoroutineContext workContext = ee2.b(coroutineModule);
                     RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
-                    hp7 logger = de.a(loggingModule, enableLogging);
+                    ContextProvider logger = de.a(loggingModule, enableLogging);
                     CoroutineContext executorContext = ee2.b(coroutineModule);
-                    ry2 requestExecutor = new ry2(logger, executorContext);
-                    hp7 requestLogger = de.a(loggingModule, enableLogging);
+                    RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
+                    ContextProvider requestLogger = de.a(loggingModule, enableLogging);
                     xya product = xya.PaymentElement;
                     w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
-                    hp7 reporterLogger = de.a(loggingModule, enableLogging);
+                    ContextProvider reporterLogger = de.a(loggingModule, enableLogging);
                     CoroutineContext reporterContext = ee2.b(coroutineModule);
-                    ry2 reporterExecutor = new ry2(reporterLogger, reporterContext);
+                    RequestExecutor reporterExecutor = new RequestExecutor(reporterLogger, reporterContext);
                     RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     yec client = (yec) clientProvider.get();
                     w58 timer = (w58) timerProvider.get();
@@ -909,7 +909,7 @@ public final class ServiceFactory implements CreationFactory {
                 default: {
                     Context context = ExtrasReader.application(extras);
                     l8b savedStateHandle = dl5.o(extras);
-                    ry2 requestExecutor = new ry2();
+                    RequestExecutor requestExecutor = new RequestExecutor();
                     vo5 configCallback = new vo5(28, this);
                     RequestOptionsFactory requestFactory = new RequestOptionsFactory(context, configCallback);
                     Object bindResult;

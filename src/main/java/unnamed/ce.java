@@ -21,7 +21,7 @@ public final class ce implements lca {
     public final Object get() {
         switch (kind) {
             case 2:
-                return new ye((ry2) ((Provider) p).get(), (RequestOptionsFactory) ((Provider) q).get());
+                return new ye((RequestExecutor) ((Provider) p).get(), (RequestOptionsFactory) ((Provider) q).get());
             case 15:
                 return new mi7();
             default:

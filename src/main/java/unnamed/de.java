@@ -13,8 +13,8 @@ public final class de implements lca {
         this.kind = kind;
     }
 
-    public static hp7 a(uc2 module, boolean enableLogging) {
-        return enableLogging ? new hp7(true) : yz2.D;
+    public static ContextProvider a(uc2 module, boolean enableLogging) {
+        return enableLogging ? new hp7() : DispatcherDefaults.DEFAULT;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class f93 implements lca {
     public final Object get() {
         switch (kind) {
             case 3:
-                return new we3((ry2) ((Provider) q).get(), (RequestOptionsFactory) ((Provider) r).get(),
+                return new we3((RequestExecutor) ((Provider) q).get(), (RequestOptionsFactory) ((Provider) r).get(),
                         (CoroutineContext) ((Provider) u).get());
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,9 +1,5 @@
 package unnamed;
 
-public final class hp7 {
-    public final boolean enabled;
-
-    public hp7(boolean enabled) {
-        this.enabled = enabled;
-    }
+// The logger handed out when logging is on; DispatcherDefaults.DEFAULT is the one that stays silent.
+public final class hp7 implements ContextProvider {
 }

@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class jf3 {
     public final jsb p;
-    public final hp7 q;
+    public final ContextProvider q;
     public final CoroutineContext r;
 
-    public jf3(jsb p, hp7 q, CoroutineContext r) {
+    public jf3(jsb p, ContextProvider q, CoroutineContext r) {
         this.p = p;
         this.q = q;
         this.r = r;

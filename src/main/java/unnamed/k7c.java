@@ -8,7 +8,7 @@ public final class k7c extends pmd {
     public final Application a;
     public final e7c b;
     public final w9c c;
-    public final ry2 d;
+    public final RequestExecutor d;
     public final RequestOptionsFactory e;
     public final yec f;
     public final w58 g;
@@ -18,7 +18,7 @@ public final class k7c extends pmd {
     public final l8b k;
     public final boolean l;
 
-    public k7c(Application a, e7c b, w9c c, ry2 d, RequestOptionsFactory e, yec f, w58 g, we3 h, h00 i,
+    public k7c(Application a, e7c b, w9c c, RequestExecutor d, RequestOptionsFactory e, yec f, w58 g, we3 h, h00 i,
             CoroutineContext j, l8b k, boolean l) {
         this.a = a;
         this.b = b;

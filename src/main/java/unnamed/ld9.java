@@ -10,14 +10,14 @@ public final class ld9 extends pmd {
     public final de t;
     public final n17 u;
     public final n17 v;
-    public final ry2 w;
+    public final RequestExecutor w;
     public final RequestOptionsFactory x;
     public final MainCoroutineDispatcher y;
     public final l8b z;
     public final boolean A;
     public final e33 B;
 
-    public ld9(boolean p, w9c q, dc3 r, gd3 s, de t, n17 u, n17 v, ry2 w, RequestOptionsFactory x,
+    public ld9(boolean p, w9c q, dc3 r, gd3 s, de t, n17 u, n17 v, RequestExecutor w, RequestOptionsFactory x,
             MainCoroutineDispatcher y, l8b z, boolean A, e33 B) {
         this.p = p;
         this.q = q;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class lqa {
-    public final ry2 p;
+    public final RequestExecutor p;
     public final RequestOptionsFactory q;
 
-    public lqa(ry2 p, RequestOptionsFactory q) {
+    public lqa(RequestExecutor p, RequestOptionsFactory q) {
         this.p = p;
         this.q = q;
     }

@@ -27,7 +27,7 @@ public final class ml2 implements lca {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new ll2((hp7) ((Provider) q).get(), (CoroutineContext) ((Provider) s).get(),
+                return new ll2((ContextProvider) ((Provider) q).get(), (CoroutineContext) ((Provider) s).get(),
                         (Set) ((Provider) t).get());
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -9,9 +9,9 @@ public final class ps1 extends pmd {
     public final s40 s;
     public final r79 t;
     public final l8b u;
-    public final hp7 v;
+    public final ContextProvider v;
 
-    public ps1(pr1 p, MutableSharedFlow q, q42 r, s40 s, r79 t, l8b u, hp7 v) {
+    public ps1(pr1 p, MutableSharedFlow q, q42 r, s40 s, r79 t, l8b u, ContextProvider v) {
         this.p = p;
         this.q = q;
         this.r = r;

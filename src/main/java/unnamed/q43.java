@@ -34,7 +34,7 @@ public final class q43 implements lca {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new p43((ry2) ((Provider) r).get(), (RequestOptionsFactory) ((Provider) t).get());
+                return new p43((RequestExecutor) ((Provider) r).get(), (RequestOptionsFactory) ((Provider) t).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

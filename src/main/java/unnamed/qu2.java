@@ -11,6 +11,6 @@ public final class qu2 {
 
     public final w9c L() {
         return new w9c(p, r, xya.PaymentElement, ee2.b(q), EmptySet.INSTANCE,
-                new RequestOptionsFactory(p, EmptySet.INSTANCE, r), new ry2(), yz2.D);
+                new RequestOptionsFactory(p, EmptySet.INSTANCE, r), new RequestExecutor(), DispatcherDefaults.DEFAULT);
     }
 }

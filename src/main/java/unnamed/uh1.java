@@ -19,7 +19,7 @@ public final class uh1 implements lca {
         this.kind = kind;
     }
 
-    public static jf3 a(jsb module, hp7 logger, CoroutineContext workContext) {
+    public static jf3 a(jsb module, ContextProvider logger, CoroutineContext workContext) {
         return new jf3(module, logger, workContext);
     }
 
@@ -29,7 +29,7 @@ public final class uh1 implements lca {
             case 15:
                 return new yec((Context) ((Provider) p).get(), (Boolean) q.get(), (CoroutineContext) r.get());
             case 16:
-                return a((jsb) p, (hp7) q.get(), (CoroutineContext) r.get());
+                return a((jsb) p, (ContextProvider) q.get(), (CoroutineContext) r.get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

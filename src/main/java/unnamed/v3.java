@@ -29,7 +29,7 @@ public final class v3 implements lca {
     public final Object get() {
         switch (kind) {
             case 4:
-                return new ry2((hp7) ((Provider) p).get(), (CoroutineContext) ((Provider) q).get());
+                return new RequestExecutor((ContextProvider) ((Provider) p).get(), (CoroutineContext) ((Provider) q).get());
             case 20:
                 return new jt9((Context) ((Provider) q).get(), (po5) ((Provider) p).get());
             case 28:

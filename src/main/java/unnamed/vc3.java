@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class vc3 {
-    public final ry2 p;
+    public final RequestExecutor p;
     public final RequestOptionsFactory q;
 
-    public vc3(ry2 p, RequestOptionsFactory q) {
+    public vc3(RequestExecutor p, RequestOptionsFactory q) {
         this.p = p;
         this.q = q;
     }

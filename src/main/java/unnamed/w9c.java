@@ -22,15 +22,15 @@ public final class w9c {
     public CoroutineContext workContext;
     public Set productUsage;
     public RequestOptionsFactory requestFactory;
-    public ry2 executor;
-    public hp7 logger;
+    public RequestExecutor executor;
+    public ContextProvider logger;
 
     public w9c(Function4 request) {
         this.request = request;
     }
 
     public w9c(Context context, Provider apiOptions, xya product, CoroutineContext workContext, Set productUsage,
-            RequestOptionsFactory requestFactory, ry2 executor, hp7 logger) {
+            RequestOptionsFactory requestFactory, RequestExecutor executor, ContextProvider logger) {
         this.request = null;
         this.context = context;
         this.apiOptions = apiOptions;
@@ -46,7 +46,7 @@ public final class w9c {
     public w9c(Context context, Provider apiOptions, xya product, Object workContext, Object productUsage,
             Object requestFactory, Object executor, Object logger, Object a, Object b, Object c, Object d, int mask) {
         this(context, apiOptions, product, Dispatchers.getIO(), EmptySet.INSTANCE,
-                new RequestOptionsFactory(context, EmptySet.INSTANCE, apiOptions), new ry2(), yz2.D);
+                new RequestOptionsFactory(context, EmptySet.INSTANCE, apiOptions), new RequestExecutor(), DispatcherDefaults.DEFAULT);
     }
 
     public final Object t(Object first, Object second, Object third, ContinuationImpl continuation) {

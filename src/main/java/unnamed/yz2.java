@@ -6,6 +6,4 @@ public final class yz2 {
     public yz2(int kind) {
         this.kind = kind;
     }
-
-    public static final hp7 D = new hp7(false);
 }

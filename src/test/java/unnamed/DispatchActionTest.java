@@ -142,12 +142,22 @@ public class DispatchActionTest {
         };
         run(12, (BindingHost) () -> new FocusBinding(target));
         assertEquals(1, focus.get());
-        Object[] selected = {"old"};
+        MutableValue selection = new MutableValue() {
+            Object value = "old";
+
+            public Object getValue() {
+                return value;
+            }
+
+            public void setValue(Object next) {
+                value = next;
+            }
+        };
         TextQuery query = new TextQuery();
         query.text = "abc";
-        run(10, new ClearableField(query, value -> selected[0] = value));
+        run(10, new ClearableField(query, selection));
         assertEquals("", query.text);
-        assertNull(selected[0]);
+        assertNull(selection.getValue());
         AttestationActivity activity = new AttestationActivity();
         activity.Q = "q";
         assertEquals("q", run(7, activity));

@@ -1,0 +1,537 @@
+package unnamed;
+
+import android.media.AudioRecord;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.WritableMap;
+import com.reactnativestripesdk.StripeSdkModule;
+
+import expo.modules.audio.AudioRecorder;
+import expo.modules.audio.AudioStream;
+import expo.modules.filesystem.FileSystemFile;
+import expo.modules.filesystem.WriteOptions;
+import expo.modules.kotlin.jni.NativeArrayBuffer;
+import expo.modules.kotlin.types.Either;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Semaphore;
+
+/**
+ * One coroutine body for thirteen tasks, chosen by caseIndex 0 to 12. The meaning and type of
+ * first, second, third and receiver depend on the case.
+ */
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public Object receiver;
+
+    public ActionCoroutine(Object receiver, Object first, Object second, Object third, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Leaves receiver unset. The cases built with this constructor store the coroutine scope there
+     * in create().
+     */
+    public ActionCoroutine(Object first, Object second, Object third, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The parameter order differs from the other constructors: the String comes second but is
+     * stored in third.
+     */
+    public ActionCoroutine(Object first, String third, Object second, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Builds a fresh instance with the same arguments for each run. Cases 1, 2, 8, 9 and 10 put
+     * the scope in receiver; the rest keep the receiver they were built with.
+     */
+    public final Continuation create(Object scope, Continuation continuation) {
+        int caseIndex = this.caseIndex;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object receiver = this.receiver;
+        switch (caseIndex) {
+            case 0:
+                AudioRecorder audioRecorder = (AudioRecorder) receiver;
+                return new ActionCoroutine(audioRecorder, (Ref.BooleanRef) first, (Ref.ObjectRef) second,
+                        (String) third, continuation, 0);
+            case 1: {
+                ActionCoroutine actionCoroutine = new ActionCoroutine((lza) first,
+                        (AudioStream) second, (AudioRecord) third, continuation, 1);
+                actionCoroutine.receiver = scope;
+                return actionCoroutine;
+            }
+            case 2: {
+                ActionCoroutine actionCoroutine = new ActionCoroutine((PointerScope) first,
+                        (GestureState) second, (GestureSettings) third, continuation, 2);
+                actionCoroutine.receiver = scope;
+                return actionCoroutine;
+            }
+            case 3:
+                g03 target = (g03) receiver;
+                return new ActionCoroutine(target,
+                        (ko0) first, (List) second,
+                        (n71) third, continuation, 3);
+            case 4:
+                p43 reporter = (p43) receiver;
+                return new ActionCoroutine(reporter, (rq9) first,
+                        (ai9) second, (String) third,
+                        continuation, 4);
+            case 5:
+                return new ActionCoroutine((hq4) receiver,
+                        (FileSystemFile) first, (Either) second,
+                        (WriteOptions) third, continuation,
+                        5);
+            case 6:
+                return new ActionCoroutine((p30) receiver,
+                        (t47) first,
+                        (Function0) second,
+                        (MutableValue) third,
+                        continuation, 6);
+            case 7:
+                return new ActionCoroutine((iob) receiver,
+                        (med) first, (j05) second,
+                        (Function0) third, continuation, 7);
+            case 8: {
+                ActionCoroutine actionCoroutine = new ActionCoroutine((t2a) first,
+                        (String) third, (String) second, continuation, 8);
+                actionCoroutine.receiver = scope;
+                return actionCoroutine;
+            }
+            case 9: {
+                ActionCoroutine actionCoroutine = new ActionCoroutine((StripeSdkModule) first,
+                        (hj0) second, (Promise) third, continuation, 9);
+                actionCoroutine.receiver = scope;
+                return actionCoroutine;
+            }
+            case 10: {
+                ActionCoroutine actionCoroutine = new ActionCoroutine((StripeSdkModule) first, (String) third, (Promise) second, continuation, 10);
+                actionCoroutine.receiver = scope;
+                return actionCoroutine;
+            }
+            case 11:
+                lad viewModel = (lad) receiver;
+                return new ActionCoroutine(viewModel, (aad) first, (MutableValue) second,
+                        (MutableValue) third, continuation, 11);
+            default:
+                // Any caseIndex above 11 lands here and runs as case 12.
+                return new ActionCoroutine((Function2) receiver, (ubd) first, (ubd) second, (Semaphore) third, (Continuation) continuation, 12);
+        }
+    }
+
+    /**
+     * Every case does the same thing: a fresh copy runs from the start, resumed with Unit.
+     */
+    public final Object invoke(Object scope, Object completion) {
+        switch (this.caseIndex) {
+            case 0:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 9:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 10:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((ActionCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    public final Object invokeSuspend(Object $result) {
+        Object first = this.first;
+        Object second = this.second;
+        final Object third = this.third;
+        final Object receiver = this.receiver;
+        switch (this.caseIndex) {
+            case 0: {
+                ResultKt.throwOnFailure($result);
+                AudioRecorder audioRecorder = (AudioRecorder) receiver;
+                String str = audioRecorder.y;
+                Pair[] pairArr = new Pair[5];
+                pairArr[0] = new Pair("id", str);
+                pairArr[1] = new Pair("isFinished", Boolean.TRUE);
+                Ref.BooleanRef status = (Ref.BooleanRef) first;
+                pairArr[2] = new Pair("hasError", status.element);
+                pairArr[3] = new Pair("error", ((Ref.ObjectRef) second).element);
+                // The url is sent only when status.element reports no error. On error it is null.
+                pairArr[4] = new Pair("url", status.element ? null : (String) third);
+                audioRecorder.C("recordingStatusUpdate", MapsKt.mapOf(pairArr));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure($result);
+                int readSize = ((lza) first).g;
+                // Reads audio until the scope is cancelled or the stream stops.
+                while (CoroutineScopeKt.isActive(scope) && ((AudioStream) second).y) {
+                    AudioRecord audioRecord = (AudioRecord) third;
+                    int bufferSize = ((lza) first).b;
+                    int encoding = ((lza) first).a;
+                    // A new buffer is allocated per read because the slice is handed to
+                    // NativeArrayBuffer and a launched coroutine, which outlive the iteration.
+                    ByteBuffer buffer = ByteBuffer.allocateDirect(readSize).order(ByteOrder.nativeOrder());
+                    // Mode 0 is AudioRecord.READ_BLOCKING. Zero or negative results, including
+                    // error codes, are skipped.
+                    int read = audioRecord.read(buffer, readSize, 0);
+                    if (read > 0) {
+                        ((Buffer) buffer).limit(read);
+                        final ByteBuffer slice = buffer.slice();
+                        slice.getClass();
+                        byte[] bytes = new byte[read];
+                        // Copies through a duplicate so the slice's position stays at 0 for
+                        // NativeArrayBuffer.
+                        ByteBuffer duplicate = slice.duplicate();
+                        ((Buffer) duplicate).position(0);
+                        duplicate.get(bytes);
+                        final AudioStream audioStream = (AudioStream) second;
+                        // A is read and called while B is held.
+                        synchronized (audioStream.B) {
+                            final ca0 listener = audioStream.A;
+                            if (listener != null) {
+                                listener.a(bytes);
+                            }
+                        }
+                        final NativeArrayBuffer nativeArrayBuffer = new NativeArrayBuffer(slice);
+                        // Elapsed nanoseconds since z, passed on as seconds; for example,
+                        // 1,500,000,000 ns becomes 1.5.
+                        double elapsedNanos = System.nanoTime() - audioStream.z;
+                        final wz session = audioStream.M();
+                        // With no session or no session scope the chunk is not forwarded. The
+                        // listener above has still received it.
+                        if (session != null) {
+                            final CoroutineScope sessionScope = session.h;
+                            if (sessionScope != null) {
+                                BuildersKt.launch(sessionScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y90(audioStream,
+                                        nativeArrayBuffer, encoding, bufferSize,
+                                        elapsedNanos / (double) 1000000000L, null));
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ResultKt.throwOnFailure($result);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                // Both children start undispatched, running in the caller's thread up to their
+                // first suspension, in launch order.
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start,
+                        new od2((PointerScope) first, (GestureState) second, null,
+                                0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start,
+                        new aj1((PointerScope) first,
+                                (GestureSettings) third, null, 7));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ResultKt.throwOnFailure($result);
+                List list = (List) second;
+                g03 target = (g03) receiver;
+                ko0 source = (ko0) first;
+                // State stays null for a null source, so target.k is overwritten with null rather
+                // than kept.
+                u08 state = null;
+                if (source != null) {
+                    state = new u08();
+                    state.p = source;
+                    state.q = list;
+                }
+                target.k = state;
+                target.d(list, (n71) this.third);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResultKt.throwOnFailure($result);
+                p43 reporter = (p43) receiver;
+                RequestExecutor sink = reporter.b;
+                RequestOptionsFactory factory = reporter.d;
+                rq9 request = (rq9) first;
+                sink.a(factory.a(request, MapsKt.plus(p43.i((ai9) second), request.getParams()),
+                        (String) third));
+                return Unit.INSTANCE;
+            }
+            case 5:
+                ResultKt.throwOnFailure($result);
+                hq4.a((hq4) receiver, (FileSystemFile) first, (Either) second,
+                        (WriteOptions) third);
+                return Unit.INSTANCE;
+            case 6: {
+                ResultKt.throwOnFailure($result);
+                rc6 loaded = (rc6) ((p30) receiver).a();
+                if (loaded != null) {
+                    Collection collection = loaded.b;
+                    // xf5 fires only when the collection is non-empty, i.a() is false and the flag
+                    // is true. The flag is then reset, so it fires once per set.
+                    if (collection != null && !collection.isEmpty() && !((t47) first).i.a() && ((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
+                        ((Function0) second).invoke();
+                        ((MutableValue) third).setValue(Boolean.FALSE);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ResultKt.throwOnFailure($result);
+                iob snack = (iob) receiver;
+                if (snack instanceof hob) {
+                    ((med) first).a(((hob) snack).a);
+                } else {
+                    if (!(snack instanceof gob)) {
+                        // Any snack other than hob or gob throws without invoking third.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    j05 viewModel = (j05) second;
+                    String maskedNumber = ((gob) snack).a;
+                    viewModel.getClass();
+                    MutableStateFlow flow = viewModel.r;
+                    a05 current;
+                    Object oValue = null;
+                    // Compare-and-set loop: it rereads r until i() succeeds, so an update made in
+                    // between is not overwritten.
+                    do {
+                        oValue = flow.getValue();
+                        current = (a05) oValue;
+                        current.getClass();
+                    } while (!flow.compareAndSet(oValue, a05.a(current, wrd.p, new c05(maskedNumber), null, 16317)));
+                }
+
+                ((Function0) third).invoke();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure($result);
+                t2a source = (t2a) first;
+                String str = (String) third;
+                String str2 = (String) second;
+                Object outcome = null;
+                try {
+                    outcome = t2a.b(source, str, str2);
+                } catch (Throwable th) {
+                    outcome = new Result.Failure(th);
+                }
+                Throwable failure = u0b.a(outcome);
+                if (failure != null) {
+                    ((o43) source.r).c(failure);
+                }
+                Throwable failure2 = u0b.a(outcome);
+                if (failure2 != null) {
+                    throw new wk0(failure2);
+                }
+                // On success, the raw result of t2a.b is returned.
+                return outcome;
+            }
+            case 9: {
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure($result);
+                StripeSdkModule stripeSdkModule = (StripeSdkModule) first;
+                hj0 params = (hj0) second;
+                Promise promise = (Promise) third;
+                Object outcome = null;
+                // Everything inside, including a missing stripe, is caught below and turned into a
+                // Failed result.
+                try {
+                    l7c stripe = stripeSdkModule.stripe;
+                    if (stripe == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
+                        throw null;
+                    }
+                    // Outcome is Unit before the call, so only a thrown error replaces it.
+                    outcome = Unit.INSTANCE;
+                    WritableMap tokenParams = i49.W(
+                            (f0d) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                    new g36(stripe, params,
+                                            stripeSdkModule.stripeAccountId, null,
+                                            24)));
+                    WritableMap resultMap = Arguments.createMap();
+                    resultMap.putMap("token", tokenParams);
+                    promise.resolve(resultMap);
+                } catch (Throwable th2) {
+                    outcome = new Result.Failure(th2);
+                }
+                Throwable error = u0b.a(outcome);
+                // Errors resolve the promise rather than reject it. The error message fills both
+                // text arguments, and may be null.
+                if (error != null) {
+                    promise.resolve(sfd.f0("Failed", error.getMessage(), error.getMessage(), null,
+                            null, null));
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure($result);
+                StripeSdkModule stripeSdkModule = (StripeSdkModule) first;
+                String str = (String) third;
+                Promise promise = (Promise) second;
+                Object outcome = null;
+                try {
+                    l7c stripe = stripeSdkModule.stripe;
+                    if (stripe == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
+                        throw null;
+                    }
+                    outcome = Unit.INSTANCE;
+
+                    // Same flow as case 9, with a String instead of hj0.
+                    WritableMap tokenParams = i49.W(
+                            (f0d) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                    new g36(stripe, str,
+                                            stripeSdkModule.stripeAccountId, null,
+                                            26)));
+                    WritableMap resultMap = Arguments.createMap();
+                    resultMap.putMap("token", tokenParams);
+                    promise.resolve(resultMap);
+                } catch (Throwable e) {
+                    outcome = new Result.Failure(e);
+                }
+                Throwable error = u0b.a(outcome);
+                if (error != null) {
+                    promise.resolve(sfd.f0("Failed", error.getMessage(), error.getMessage(), null,
+                            null, null));
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ResultKt.throwOnFailure($result);
+                lad viewModel = (lad) receiver;
+                MutableValue viewState = (MutableValue) second;
+                // s and t come from this first read even if viewState changes before they are
+                // used.
+                oj0 viewData = (oj0) viewState.getValue();
+                oj0 viewData2 = (oj0) viewState.getValue();
+                boolean enabledWhenRequested = true;
+
+                // False only when r is true and s is null.
+                boolean enabled = (viewData2.r && viewData2.s == null) ? false : true;
+
+                // Repeats that test on a fresh read and is forced to false whenever third holds
+                // false.
+                if (((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
+                    oj0 viewData3 = (oj0) viewState.getValue();
+
+                    if (!viewData3.r || viewData3.s != null) {
+                        enabledWhenRequested = true;
+                    } else {
+                        enabledWhenRequested = false;
+                    }
+                } else {
+                    enabledWhenRequested = false;
+                }
+                grb clickAction = new grb(0, viewModel, lad.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, 5);
+                grb validateAction = new grb(0, viewModel, lad.class, "validate", "validate()V", 0, 6);
+
+                aad handler = (aad) first;
+                handler.getClass();
+                jj0 selection = viewData.s;
+                kza pending = viewData.t;
+
+                if (pending != null) {
+                    handler.s.invoke(pending);
+                }
+
+                // With a selection, fad(6) is sent in place of the ved button state.
+                if (selection != null) {
+                    handler.q.invoke(new fad(6));
+                } else {
+                    handler.q.invoke(new ved((e16) nl9.u(2131952137, new Object[0]),
+                            enabled,
+                            validateAction,
+                            enabledWhenRequested,
+                            (aad) first,
+                            handler.f,
+                            clickAction));
+                }
+
+                // Passes null when there is no selection.
+                handler.o.invoke(selection != null ? selection.u : (Object) null, Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Semaphore lock = (Semaphore) third;
+                ResultKt.throwOnFailure($result);
+                // lock.b() runs in finally, so it is called even when the function throws.
+                try {
+                    ((Function2) receiver).invoke((ubd) first, (ubd) second);
+
+                    return Unit.INSTANCE;
+                } finally {
+                    lock.release();
+                }
+            }
+        }
+    }
+}
