@@ -1,5 +1,15 @@
 package unnamed;
 
-public interface StateReader {
-    Object read();
+import kotlin.jvm.functions.Function0;
+
+public final class StateReader {
+    public final Function0 current;
+
+    public StateReader(Function0 current) {
+        this.current = current;
+    }
+
+    public final Object read() {
+        return current.invoke();
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class rbc {
-    public final CoroutineContext p;
+    public final Object target;
 
-    public rbc(CoroutineContext p) {
-        this.p = p;
+    public rbc(Object target) {
+        this.target = target;
+    }
+
+    public void populateMenu(n48 menu) {
+        ((MenuPreparer) target).t(menu);
     }
 }

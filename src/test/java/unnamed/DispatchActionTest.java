@@ -84,7 +84,7 @@ public class DispatchActionTest {
         run(19, (Resettable) calls::incrementAndGet);
         assertEquals(2, calls.get());
         assertEquals("s", ((SourceWrapper) run(18, new SourceOwner("s"))).source);
-        assertEquals(2.0f, run(17, new FloatSource(() -> 2)));
+        assertEquals(2.0f, run(17, new FloatSource(new StateReader(() -> 2))));
         PayloadValue payload = new PayloadValue();
         assertSame(payload, run(14, payload));
         ContentValue content = new ContentValue();

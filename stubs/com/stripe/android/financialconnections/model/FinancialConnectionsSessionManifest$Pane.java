@@ -2,5 +2,6 @@
 package com.stripe.android.financialconnections.model;
 
 public enum FinancialConnectionsSessionManifest$Pane {
-    NETWORKING_SAVE_TO_LINK_VERIFICATION
+    NETWORKING_SAVE_TO_LINK_VERIFICATION,
+    PARTNER_AUTH
 }
