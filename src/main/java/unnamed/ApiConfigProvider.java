@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ApiConfigProvider {
-    public final Object value;
+public final class ApiConfigProvider implements lca {
+    public final Object p;
 
-    public ApiConfigProvider(Object value) {
-        this.value = value;
+    public ApiConfigProvider(Object p) {
+        this.p = p;
     }
 
     public static ApiConfigProvider from(Object value) {
         return new ApiConfigProvider(value);
+    }
+
+    @Override
+    public final Object get() {
+        return p;
     }
 }

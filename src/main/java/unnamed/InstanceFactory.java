@@ -2,4 +2,8 @@ package unnamed;
 
 public interface InstanceFactory {
     Object get();
+
+    default Object newInstance() {
+        return get();
+    }
 }

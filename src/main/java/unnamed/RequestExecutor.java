@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RequestExecutor {
     public ContextProvider contextProvider;
-    public IoContext ioContext;
+    // IoContext.INSTANCE or the coroutine context the requests run in.
+    public Object ioContext;
     public SystemInfoReader systemInfo;
     public RequestContext context;
     public DispatchingSupplier configSupplier;
@@ -17,9 +19,13 @@ public final class RequestExecutor {
     public final List pending = new ArrayList();
     public int timeoutMillis;
 
-    public RequestExecutor(ContextProvider contextProvider, IoContext ioContext) {
+    public RequestExecutor(ContextProvider contextProvider, Object ioContext) {
         this.contextProvider = contextProvider;
         this.ioContext = ioContext;
+    }
+
+    public RequestExecutor() {
+        this(DispatcherDefaults.DEFAULT, Dispatchers.getIO());
     }
 
     public RequestExecutor(SystemInfoReader systemInfo, RequestContext context, DispatchingSupplier configSupplier, DispatchingFactory factory, CoroutineDispatcher dispatcher, EventLogger logger) {

@@ -1,19 +1,30 @@
 package unnamed;
 
-import android.app.Application;
+import android.content.Context;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class RequestOptionsFactory {
-    public final Application application;
-    public final Set productUsage;
-    public final ApiConfigProvider configProvider;
+import javax.inject.Provider;
 
-    public RequestOptionsFactory(Application application, Set productUsage, ApiConfigProvider configProvider) {
-        this.application = application;
+import kotlin.collections.EmptySet;
+
+public final class RequestOptionsFactory {
+    public final Context context;
+    public final Set productUsage;
+    public final Object apiOptions;
+
+    public RequestOptionsFactory(Context context, Set productUsage, Provider apiOptions) {
+        this.context = context;
         this.productUsage = productUsage;
-        this.configProvider = configProvider;
+        this.apiOptions = apiOptions;
+    }
+
+    public RequestOptionsFactory(Context context, vo5 apiOptions) {
+        this.context = context;
+        this.productUsage = EmptySet.INSTANCE;
+        this.apiOptions = apiOptions;
     }
 
     public final Object a(rq9 event, Map params, String sessionId) {

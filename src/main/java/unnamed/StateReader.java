@@ -8,4 +8,8 @@ public final class StateReader {
     public StateReader(Function0 current) {
         this.current = current;
     }
+
+    public final Object read() {
+        return current.invoke();
+    }
 }

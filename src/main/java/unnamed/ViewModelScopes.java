@@ -6,4 +6,8 @@ public final class ViewModelScopes {
     public static CoroutineScope scopeOf(PrepaneViewModel viewModel) {
         return viewModel.scope;
     }
+
+    public static CoroutineScope scopeOf(RefreshingModel model) {
+        return model.scope;
+    }
 }

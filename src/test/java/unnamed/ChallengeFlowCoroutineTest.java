@@ -54,7 +54,7 @@ public class ChallengeFlowCoroutineTest {
     private final List<Throwable> transportErrors = new ArrayList<>();
     private final List<Throwable> processErrors = new ArrayList<>();
     private final ChallengeResponseProcessor processor =
-            new ChallengeResponseProcessor(new SecretKeySpec(new byte[16], "AES"), processErrors::add, new ChallengeConfig());
+            new ChallengeResponseProcessor(new SecretKeySpec(new byte[16], "AES"), processErrors::add, new ChallengeConfig(null));
     private final ChallengeRequest request = new ChallengeRequest("srv", "acs", "2.1.0", "sdk", "123456", null, null);
     private String postedType;
 
@@ -381,7 +381,7 @@ public class ChallengeFlowCoroutineTest {
     @Test
     public void paymentConfirmationMarksStateThenConfirms() throws Exception {
         List<Object> confirmed = new ArrayList<>();
-        RequestOptions options = new RequestOptions();
+        RequestOptions options = new RequestOptions("pk_test");
         ConfirmHandler handler = (host, params, opts, cont) -> confirmed.add(List.of(host, params, opts));
         PaymentLauncherModel model = new PaymentLauncherModel(new DurationTracker(() -> 0L), params -> handler, () -> options);
         ConfirmParams params = new ConfirmParams();
