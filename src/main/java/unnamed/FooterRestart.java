@@ -17,7 +17,7 @@ public final class FooterRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         // kind 1: the footer dialog
-        CommonUtils.renderContent(footer, (UiComposer) composer, changed | 1);
+        CommonUtils.renderContent(footer, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ItemListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CommonUtils.renderItemList(selected, items, onSelect, showFooter, footer, hideFooter, (UiComposer) composer, changed | 1);
+        CommonUtils.renderItemList(selected, items, onSelect, showFooter, footer, hideFooter, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ListItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CommonUtils.renderListItem(item, selected, onClick, (UiComposer) composer, changed | 1);
+        CommonUtils.renderListItem(item, selected, onClick, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

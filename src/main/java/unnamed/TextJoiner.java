@@ -1,10 +1,7 @@
 package unnamed;
 
 public final class TextJoiner {
-    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+    public static void appendFields(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,8 @@ public final class UiComposer {
     public long compoundKeyHash;
     public final HashMap locals = new HashMap();
     public final UiNode root = new UiNode("root");
-    public RestartHandle restart;
+    public final ArrayDeque<RestartHandle> openGroups = new ArrayDeque<>();
+    public final ArrayList<RestartHandle> restartScopes = new ArrayList<>();
     private final ArrayList slots = new ArrayList();
     private int slot;
     private final ArrayList<UiNode> nodes = new ArrayList<>();
@@ -32,6 +34,7 @@ public final class UiComposer {
     }
 
     public void startRestartGroup(int key) {
+        openGroups.push(new RestartHandle(key));
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         groups.add(new int[] {slot, node().cursor, key, inserting ? 1 : 0});
         // A group past the end of the slots is new on this pass and is inserted.
@@ -45,7 +48,8 @@ public final class UiComposer {
         groupEnds.put(group[0], new int[] {slot, node().cursor});
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group[2], 3);
         inserting = group[3] != 0;
-        restart = new RestartHandle();
+        RestartHandle restart = openGroups.pop();
+        restartScopes.add(restart);
         return restart;
     }
 

@@ -81,7 +81,7 @@ public class CommonUtilsTest {
         assertEquals(0.38f, modifier(row.get(2).children.get(0).children.get(1), "alpha"));
         ((kotlin.jvm.functions.Function0) modifier(row.get(0), "clickable")).invoke();
         // the same arguments skip the body; the restart block forces it
-        RestartHandle restart = composer.restart;
+        RestartHandle restart = composer.restartScopes.get(composer.restartScopes.size() - 1);
         composer.recompose();
         CommonUtils.renderItemList(null, items, onSelect, true, ((ItemListRestart) restart.block).footer, true, composer, 0);
         assertEquals(1, composer.root.children.size());
@@ -186,9 +186,9 @@ public class CommonUtilsTest {
     @Test
     public void parseCardReadsFieldsAndLeavesMissingOnesNull() throws Exception {
         CardDetails plain = CommonUtils.parseCard(new JSONObject("{\"brand\":\"visa\",\"exp_month\":12,\"last4\":\"4242\"}"));
-        assertEquals(CardBrandInfo.VISA, plain.brand);
+        assertEquals(CardBrandInfo.VISA, plain.cardBrand);
         assertEquals(Integer.valueOf(12), plain.expMonth);
-        assertEquals("4242", plain.last4);
+        assertEquals("4242", plain.lastDigits);
         assertNull(plain.expYear);
         assertNull(plain.checks);
         assertNull(plain.wallet);
@@ -196,7 +196,7 @@ public class CommonUtilsTest {
                 + "\"three_d_secure_usage\":{\"supported\":true},\"wallet\":{\"type\":\"google_pay\",\"google_pay\":{},\"dynamic_last4\":\"1234\"},"
                 + "\"networks\":{\"available\":[\"visa\",\"visa\",\"cartes_bancaires\"],\"preferred\":\"visa\"},"
                 + "\"card_art\":{\"art_image\":{\"url\":\"u\"},\"program_name\":\"P\"}}"));
-        assertEquals(CardBrandInfo.UNKNOWN, full.brand);
+        assertEquals(CardBrandInfo.UNKNOWN, full.cardBrand);
         assertEquals("pass", full.checks.cvcCheck);
         assertNull(full.checks.addressLine1Check);
         assertTrue(full.threeDSecureUsage.supported);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventLogger {
+    public static final EventLogger DEFAULT = new EventLogger();
+}
