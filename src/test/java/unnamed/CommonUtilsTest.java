@@ -132,7 +132,7 @@ public class CommonUtilsTest {
     @Test
     public void psshBoxRoundTrips() {
         byte[] v0 = CommonUtils.buildPsshAtom(WIDEVINE, null, new byte[] {1, 2, 3});
-        assertEquals("00000023707373680000000000edef8ba979d64acea3c827dcd51d21ed00000003010203".substring(0, 8), String.format("%08x", v0.length));
+        assertEquals("0000002370737368" + "00000000" + "edef8ba979d64acea3c827dcd51d21ed" + "00000003010203", java.util.HexFormat.of().formatHex(v0));
         PsshInfo info = CommonUtils.parsePsshAtom(v0);
         assertEquals(WIDEVINE, info.uuid);
         assertEquals(0, info.version);
