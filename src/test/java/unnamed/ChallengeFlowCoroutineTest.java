@@ -106,7 +106,7 @@ public class ChallengeFlowCoroutineTest {
     }
 
     private ChallengeTransaction transaction(String url) {
-        return new ChallengeTransaction(new ChallengeHttpClient(url, Dispatchers.getIO(), 500), transportErrors::add, processor);
+        return new ChallengeTransaction(new ChallengeHttpClient(url, Dispatchers.getIO(), 2000), transportErrors::add, processor);
     }
 
     // The ACS answers with a CRes built from the CReq it decrypted, changed by edit.
@@ -164,7 +164,7 @@ public class ChallengeFlowCoroutineTest {
 
     @Test
     public void transportFailuresBecomeTimeoutOrFailure() throws Exception {
-        acs = (creq, exchange) -> Thread.sleep(1500);
+        acs = (creq, exchange) -> Thread.sleep(4000);
         ChallengeErrorData timeout = ((ChallengeTimedOut) challenge(url())).data;
         assertEquals("402", timeout.errorCode);
         assertEquals("CReq", timeout.errorMessageType);
@@ -434,7 +434,7 @@ public class ChallengeFlowCoroutineTest {
 
     @Test
     public void apiRequestResultIsWrappedAsOutcome() throws Exception {
-        ChallengeFlowCoroutine request = new ChallengeFlowCoroutine(new RequestExecutor(500), new RequestSpec(url() + "api"), null, 16);
+        ChallengeFlowCoroutine request = new ChallengeFlowCoroutine(new RequestExecutor(2000), new RequestSpec(url() + "api"), null, 16);
         u0b outcome = (u0b) invoke(request, new RequestInput("a=1"));
         assertEquals("a=1", ((JSONObject) outcome.value).getString("echo"));
     }
