@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -27,7 +29,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.test.TestDispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -61,7 +62,6 @@ public class ChallengeFlowCoroutineTest {
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        TestDispatchers.setMain(Dispatchers.INSTANCE, Dispatchers.getUnconfined());
         server.createContext("/api", exchange -> {
             try {
                 send(exchange, "application/json", new JSONObject().put("echo", new String(exchange.getRequestBody().readAllBytes())).toString());
@@ -90,7 +90,6 @@ public class ChallengeFlowCoroutineTest {
 
     @After
     public void stopServer() {
-        TestDispatchers.resetMain(Dispatchers.INSTANCE);
         server.stop(0);
     }
 
@@ -194,6 +193,13 @@ public class ChallengeFlowCoroutineTest {
 
     private static Object run(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    // As an app runs it: launched on the main dispatcher from the main thread, then the main looper runs.
+    private static void onMain(Function2 block) {
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(job.isCompleted() && !job.isCancelled());
     }
 
     private static Object invoke(ChallengeFlowCoroutine coroutine, Object value) throws InterruptedException {
@@ -318,7 +324,7 @@ public class ChallengeFlowCoroutineTest {
     public void fetchBodyIsStreamedAndFinalised() throws Exception {
         FetchTask task = new FetchTask(new FetchBody("hi".getBytes()));
         NativeResponse response = new NativeResponse();
-        assertSame(Unit.INSTANCE, run(new ChallengeFlowCoroutine(task, response, null)));
+        onMain(new ChallengeFlowCoroutine(task, response, null));
         assertEquals("hi", response.sink.toString());
         assertEquals(List.of("didReceiveResponseData", "didComplete", "readyForJSFinalization"), response.emitted);
         assertTrue(task.finished);
@@ -523,8 +529,8 @@ public class ChallengeFlowCoroutineTest {
     public void blockValueIsDeliveredToTheListener() throws Exception {
         List<Object> delivered = new ArrayList<>();
         Function1<Object, Object> block = cont -> new u0b("V");
-        ResultListener listener = delivered::add;
-        run(new ChallengeFlowCoroutine(block, null, listener, null, 27));
-        assertEquals(List.of("V"), delivered);
+        ResultListener listener = value -> delivered.add(List.of(value, Looper.myLooper() == Looper.getMainLooper()));
+        onMain(new ChallengeFlowCoroutine(block, null, listener, null, 27));
+        assertEquals(List.of(List.of("V", true)), delivered);
     }
 }
