@@ -17,14 +17,15 @@ public final class ItemList {
         return items[index];
     }
 
-    public final void remove(Object item) {
+    public final boolean remove(Object item) {
         for (int index = 0; index < size; index++) {
             if (items[index] == item) {
                 System.arraycopy(items, index + 1, items, index, size - index - 1);
                 items[--size] = null;
-                return;
+                return true;
             }
         }
+        return false;
     }
 
     public final void clear() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,6 +28,7 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         model.refresh.invoke();
         return Unit.INSTANCE;
     }

@@ -18,11 +18,11 @@ public final class RemovalAction {
 
     // Kind 1: takes the listener out of runOnce's list. After a drain or failure it is no longer
     // there and the generation has moved on, so the count of the new generation is left alone.
+    // A second dispose finds it gone too and changes nothing.
     public final void invoke() {
         synchronized (holder.source) {
             AtomicInteger counter = (AtomicInteger) holder.separatorOrCounter;
-            if (((counter.get() >>> 27) & 15) == generationRef.element) {
-                ((ItemList) holder.queue).remove(callback);
+            if (((counter.get() >>> 27) & 15) == generationRef.element && ((ItemList) holder.queue).remove(callback)) {
                 counter.decrementAndGet();
             }
         }

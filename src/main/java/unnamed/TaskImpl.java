@@ -32,7 +32,7 @@ public final class TaskImpl extends Task {
         finish();
     }
 
-    private void finish() {
+    private synchronized void finish() {
         if (complete) {
             throw new IllegalStateException("Task is already complete");
         }
@@ -44,7 +44,7 @@ public final class TaskImpl extends Task {
     }
 
     @Override
-    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+    public synchronized Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
         Runnable call = () -> executor.execute(() -> listener.onComplete(this));
         if (complete) {
             call.run();

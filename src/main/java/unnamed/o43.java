@@ -25,6 +25,7 @@ public final class o43 {
         this.s = s;
     }
 
+    // Stand-in for the error-report service, a server not rebuilt here: errors are only kept in pending.
     public void c(Throwable error) {
         pending.add(error);
     }

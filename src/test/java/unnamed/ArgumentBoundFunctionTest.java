@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +42,14 @@ public class ArgumentBoundFunctionTest {
     }
 
     @Test
-    public void layoutPassesChangedThroughAndAWrongSlotFails() {
-        Function2 block = (c, n) -> Unit.INSTANCE;
+    public void layoutComposesItsSlotsPassesChangedThroughAndAWrongSlotFails() {
+        List<Object> composers = new ArrayList<>();
+        Function2 block = (c, n) -> composers.add(c) ? Unit.INSTANCE : null;
         ArgumentBoundFunction layout = new ArgumentBoundFunction(2, block, new ComposableBlock(), null, block, new InsetsSpec(), block, 0);
-        ArgumentBoundFunction again = replay(layout);
+        UiComposer composer = new UiComposer();
+        layout.invoke(composer, 1);
+        assertEquals(List.of(composer, composer, composer), composers);
+        ArgumentBoundFunction again = (ArgumentBoundFunction) composer.restartScopes.get(0).block;
         assertEquals(2, again.changed);
         assertSameSlots(layout, again);
         assertEquals(24577, ChangedFlags.update(24577));

@@ -64,6 +64,8 @@ public class DispatchActionTest {
         RefreshingModel model = new RefreshingModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 calls::incrementAndGet);
         assertSame(Unit.INSTANCE, run(27, model));
+        CoroutineScopeKt.cancel(model.scope, null);
+        run(27, model);
         assertEquals(1, calls.get());
         assertEquals(5L, run(26, new BodyHolder((SizedContent) () -> 5L)));
         JobHolder jobs = new JobHolder();

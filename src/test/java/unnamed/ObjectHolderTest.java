@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import kotlin.DeprecationLevel;
 import kotlin.UninitializedPropertyAccessException;
+import kotlinx.coroutines.DisposableHandle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,17 @@ public class ObjectHolderTest {
         holder.runOnce(a, () -> calls.add("run"));
         assertEquals(failure, calls.get(5));
         assertEquals(6, calls.size());
+    }
+
+    @Test
+    public void handleDisposedTwiceCountsItsListenerOnce() {
+        ObjectHolder holder = new ObjectHolder(0);
+        ArrayList<Object> calls = new ArrayList<>();
+        DisposableHandle handle = holder.runOnce(calls::add, () -> calls.add("run"));
+        handle.dispose();
+        handle.dispose();
+        holder.runOnce(calls::add, () -> calls.add("run"));
+        assertEquals(Arrays.asList("run", "run"), calls);
     }
 
     @Test
