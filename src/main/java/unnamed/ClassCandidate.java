@@ -4,6 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ClassCandidate {
+    SWING("kotlinx.coroutines.swing.SwingDispatcherFactory", "swing"),
     ANDROID("kotlinx.coroutines.android.AndroidDispatcherFactory", "android"),
     JVM("kotlinx.coroutines.Dispatchers", "jvm"),
     KOTLIN("kotlin.Unit", "kotlin");

@@ -11,8 +11,8 @@ import org.robolectric.shadows.ShadowLog;
 public class ClassResolverTest {
     @Test
     public void firstLoadableCandidateWins() {
-        assertEquals("jvm", ClassResolver.className);
+        assertEquals("android", ClassResolver.className);
         assertEquals(1, ShadowLog.getLogsForTag("dz9").size());
-        assertTrue(ShadowLog.getLogsForTag("dz9").get(0).msg.startsWith("kotlinx.coroutines.android.AndroidDispatcherFactory not found: java.lang.ClassNotFoundException"));
+        assertTrue(ShadowLog.getLogsForTag("dz9").get(0).msg.startsWith("kotlinx.coroutines.swing.SwingDispatcherFactory not found: java.lang.ClassNotFoundException"));
     }
 }
