@@ -18,7 +18,7 @@ public final class LazyUnmodifiableSet implements Provider {
         if ((set = resolvedSet) == null)
             synchronized (this) {
                 if ((set = resolvedSet) == null) {
-                    Set set1 = resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set set1 = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (Provider supplier : (Set<Provider>) pendingSuppliers) {
                             set1.add(supplier.get());
@@ -27,6 +27,8 @@ public final class LazyUnmodifiableSet implements Provider {
                         // once.
                         pendingSuppliers = null;
                     }
+                    // Published only when full, so a racing caller never sees a partial set.
+                    resolvedSet = set1;
                 }
             }
         // Callers get a read-only view of the concurrent set, not a copy.
