@@ -2,11 +2,11 @@
 package unnamed;
 
 public class l7c {
-    public f0d a(hj0 params, String stripeAccountId) {
-        return new f0d("tok_" + Integer.toHexString((params.type + params.number + stripeAccountId).hashCode()), params.type);
+    public CreatedToken a(TokenParams params, String stripeAccountId) {
+        return new CreatedToken("tok_" + Integer.toHexString((params.type + params.number + stripeAccountId).hashCode()), params.type);
     }
 
-    public f0d b(String cvc, String stripeAccountId) {
-        return new f0d("cvctok_" + Integer.toHexString((cvc + stripeAccountId).hashCode()), "cvc_update");
+    public CreatedToken b(String cvc, String stripeAccountId) {
+        return new CreatedToken("cvctok_" + Integer.toHexString((cvc + stripeAccountId).hashCode()), "cvc_update");
     }
 }

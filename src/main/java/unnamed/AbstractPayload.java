@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Abstract base declaring nothing beyond mg5; subclasses supply the whole contract.
  */
-public abstract class AbstractPayload implements mg5 {}
+public abstract class AbstractPayload implements Payload {}

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class AccountSerializer extends cn6 {
+public final class AccountSerializer extends PolymorphicJsonSerializer {
     public static final AccountSerializer serializer;
 
     static {
-        serializer = new AccountSerializer(Reflection.getOrCreateKotlinClass(i89.class));
+        serializer = new AccountSerializer(Reflection.getOrCreateKotlinClass(AccountModel.class));
     }
 
     public AccountSerializer(KClass baseClass) {
@@ -17,20 +17,20 @@ public final class AccountSerializer extends cn6 {
 
     // Picks the serializer from the "object" type field of the JSON element.
     @Override
-    public final yt6 e(ln6 element) {
+    public final yt6 selectDeserializer(JsonElement element) {
         // Throws NullPointerException for a null element before any lookup.
         element.getClass();
-        ln6 objectElement = (ln6) nn6.d(element).get("object");
+        JsonElement objectElement = (JsonElement) JsonElements.asJsonObject(element).get("object");
         String objectType;
         if (objectElement != null) {
-            objectType = nn6.e(objectElement).a();
+            objectType = JsonElements.asJsonPrimitive(objectElement).contentOrNull();
         } else {
             objectType = null;
         }
         // Both "linked_account" and "financial_connections.account" pick the ms4 serializer. Any
         // other value, or no "object" field, falls back to fj0.
         return (yt6) (!Intrinsics.areEqual(objectType, "linked_account") && !Intrinsics.areEqual(objectType, "financial_connections.account")
-                ? fj0.Companion.serializer() : ms4.Companion.serializer());
+                ? BankAccount.Companion.serializer() : LinkedAccount.Companion.serializer());
     }
 
 }

@@ -100,7 +100,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return new ActionCoroutine(audioRecorder, (Ref.BooleanRef) first, (Ref.ObjectRef) second,
                         (String) third, continuation, 0);
             case 1: {
-                ActionCoroutine actionCoroutine = new ActionCoroutine((lza) first,
+                ActionCoroutine actionCoroutine = new ActionCoroutine((AudioStreamConfig) first,
                         (AudioStream) second, (AudioRecord) third, continuation, 1);
                 actionCoroutine.receiver = scope;
                 return actionCoroutine;
@@ -112,39 +112,39 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return actionCoroutine;
             }
             case 3:
-                g03 target = (g03) receiver;
+                ListSubmitter target = (ListSubmitter) receiver;
                 return new ActionCoroutine(target,
-                        (ko0) first, (List) second,
-                        (n71) third, continuation, 3);
+                        (ListSource) first, (List) second,
+                        (CommitCallback) third, continuation, 3);
             case 4:
-                p43 reporter = (p43) receiver;
-                return new ActionCoroutine(reporter, (rq9) first,
-                        (ai9) second, (String) third,
+                EventRecorder reporter = (EventRecorder) receiver;
+                return new ActionCoroutine(reporter, (ReportableEvent) first,
+                        (PaymentMethodMetadata) second, (String) third,
                         continuation, 4);
             case 5:
-                return new ActionCoroutine((hq4) receiver,
+                return new ActionCoroutine((FileContentWriter) receiver,
                         (FileSystemFile) first, (Either) second,
                         (WriteOptions) third, continuation,
                         5);
             case 6:
-                return new ActionCoroutine((p30) receiver,
-                        (t47) first,
+                return new ActionCoroutine((LoadedDataHolder) receiver,
+                        (BusyStateHolder) first,
                         (Function0) second,
                         (MutableValue) third,
                         continuation, 6);
             case 7:
-                return new ActionCoroutine((iob) receiver,
-                        (med) first, (j05) second,
+                return new ActionCoroutine((SnackEvent) receiver,
+                        (SnackbarShower) first, (SavedCardViewModel) second,
                         (Function0) third, continuation, 7);
             case 8: {
-                ActionCoroutine actionCoroutine = new ActionCoroutine((t2a) first,
+                ActionCoroutine actionCoroutine = new ActionCoroutine((HmacSigner) first,
                         (String) third, (String) second, continuation, 8);
                 actionCoroutine.receiver = scope;
                 return actionCoroutine;
             }
             case 9: {
                 ActionCoroutine actionCoroutine = new ActionCoroutine((StripeSdkModule) first,
-                        (hj0) second, (Promise) third, continuation, 9);
+                        (TokenParams) second, (Promise) third, continuation, 9);
                 actionCoroutine.receiver = scope;
                 return actionCoroutine;
             }
@@ -154,12 +154,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return actionCoroutine;
             }
             case 11:
-                lad viewModel = (lad) receiver;
-                return new ActionCoroutine(viewModel, (aad) first, (MutableValue) second,
+                PrimaryButtonViewModel viewModel = (PrimaryButtonViewModel) receiver;
+                return new ActionCoroutine(viewModel, (PrimaryButtonCallbacks) first, (MutableValue) second,
                         (MutableValue) third, continuation, 11);
             default:
                 // Any caseIndex above 11 lands here and runs as case 12.
-                return new ActionCoroutine((Function2) receiver, (ubd) first, (ubd) second, (Semaphore) third, (Continuation) continuation, 12);
+                return new ActionCoroutine((Function2) receiver, (CallbackValue) first, (CallbackValue) second, (Semaphore) third, (Continuation) continuation, 12);
         }
     }
 
@@ -234,12 +234,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 1: {
                 final CoroutineScope scope = (CoroutineScope) receiver;
                 ResultKt.throwOnFailure($result);
-                int readSize = ((lza) first).g;
+                int readSize = ((AudioStreamConfig) first).readSize;
                 // Reads audio until the scope is cancelled or the stream stops.
                 while (CoroutineScopeKt.isActive(scope) && ((AudioStream) second).y) {
                     AudioRecord audioRecord = (AudioRecord) third;
-                    int bufferSize = ((lza) first).b;
-                    int encoding = ((lza) first).a;
+                    int bufferSize = ((AudioStreamConfig) first).bufferSize;
+                    int encoding = ((AudioStreamConfig) first).encoding;
                     // A new buffer is allocated per read because the slice is handed to
                     // NativeArrayBuffer and a launched coroutine, which outlive the iteration.
                     ByteBuffer buffer = ByteBuffer.allocateDirect(readSize).order(ByteOrder.nativeOrder());
@@ -259,9 +259,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         final AudioStream audioStream = (AudioStream) second;
                         // A is read and called while B is held.
                         synchronized (audioStream.B) {
-                            final ca0 listener = audioStream.A;
+                            final AudioChunkListener listener = audioStream.A;
                             if (listener != null) {
-                                listener.a(bytes);
+                                listener.onAudioData(bytes);
                             }
                         }
                         final NativeArrayBuffer nativeArrayBuffer = new NativeArrayBuffer(slice);
@@ -290,53 +290,53 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // first suspension, in launch order.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start,
-                        new od2((PointerScope) first, (GestureState) second, null,
+                        new PressTracker((PointerScope) first, (GestureState) second, null,
                                 0));
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start,
-                        new aj1((PointerScope) first,
+                        new LongPressDetector((PointerScope) first,
                                 (GestureSettings) third, null, 7));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ResultKt.throwOnFailure($result);
                 List list = (List) second;
-                g03 target = (g03) receiver;
-                ko0 source = (ko0) first;
+                ListSubmitter target = (ListSubmitter) receiver;
+                ListSource source = (ListSource) first;
                 // State stays null for a null source, so target.k is overwritten with null rather
                 // than kept.
-                u08 state = null;
+                SourceListState state = null;
                 if (source != null) {
-                    state = new u08();
+                    state = new SourceListState();
                     state.p = source;
                     state.q = list;
                 }
-                target.k = state;
-                target.d(list, (n71) this.third);
+                target.sourceState = state;
+                target.submitList(list, (CommitCallback) this.third);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure($result);
-                p43 reporter = (p43) receiver;
-                RequestExecutor sink = reporter.b;
-                RequestOptionsFactory factory = reporter.d;
-                rq9 request = (rq9) first;
-                sink.a(factory.a(request, MapsKt.plus(p43.i((ai9) second), request.getParams()),
+                EventRecorder reporter = (EventRecorder) receiver;
+                RequestExecutor sink = reporter.executor;
+                RequestOptionsFactory factory = reporter.requestFactory;
+                ReportableEvent request = (ReportableEvent) first;
+                sink.a(factory.a(request, MapsKt.plus(EventRecorder.paymentMethodTypeParams((PaymentMethodMetadata) second), request.getParams()),
                         (String) third));
                 return Unit.INSTANCE;
             }
             case 5:
                 ResultKt.throwOnFailure($result);
-                hq4.a((hq4) receiver, (FileSystemFile) first, (Either) second,
+                FileContentWriter.write((FileContentWriter) receiver, (FileSystemFile) first, (Either) second,
                         (WriteOptions) third);
                 return Unit.INSTANCE;
             case 6: {
                 ResultKt.throwOnFailure($result);
-                rc6 loaded = (rc6) ((p30) receiver).a();
+                LoadedItems loaded = (LoadedItems) ((LoadedDataHolder) receiver).a();
                 if (loaded != null) {
-                    Collection collection = loaded.b;
+                    Collection collection = loaded.items;
                     // xf5 fires only when the collection is non-empty, i.a() is false and the flag
                     // is true. The flag is then reset, so it fires once per set.
-                    if (collection != null && !collection.isEmpty() && !((t47) first).i.a() && ((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
+                    if (collection != null && !collection.isEmpty() && !((BusyStateHolder) first).busyState.a() && ((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
                         ((Function0) second).invoke();
                         ((MutableValue) third).setValue(Boolean.FALSE);
                     }
@@ -345,27 +345,27 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 7: {
                 ResultKt.throwOnFailure($result);
-                iob snack = (iob) receiver;
-                if (snack instanceof hob) {
-                    ((med) first).a(((hob) snack).a);
+                SnackEvent snack = (SnackEvent) receiver;
+                if (snack instanceof MessageSnackEvent) {
+                    ((SnackbarShower) first).show(((MessageSnackEvent) snack).message);
                 } else {
-                    if (!(snack instanceof gob)) {
+                    if (!(snack instanceof MaskedNumberSnackEvent)) {
                         // Any snack other than hob or gob throws without invoking third.
                         throw new NoWhenBranchMatchedException();
                     }
-                    j05 viewModel = (j05) second;
-                    String maskedNumber = ((gob) snack).a;
+                    SavedCardViewModel viewModel = (SavedCardViewModel) second;
+                    String maskedNumber = ((MaskedNumberSnackEvent) snack).maskedNumber;
                     viewModel.getClass();
-                    MutableStateFlow flow = viewModel.r;
-                    a05 current;
+                    MutableStateFlow flow = viewModel.state;
+                    SavedCardScreenState current;
                     Object oValue = null;
                     // Compare-and-set loop: it rereads r until i() succeeds, so an update made in
                     // between is not overwritten.
                     do {
                         oValue = flow.getValue();
-                        current = (a05) oValue;
+                        current = (SavedCardScreenState) oValue;
                         current.getClass();
-                    } while (!flow.compareAndSet(oValue, a05.a(current, wrd.p, new c05(maskedNumber), null, 16317)));
+                    } while (!flow.compareAndSet(oValue, SavedCardScreenState.copy(current, wrd.p, new SavedCard(maskedNumber), null, 16317)));
                 }
 
                 ((Function0) third).invoke();
@@ -374,20 +374,20 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 8: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 ResultKt.throwOnFailure($result);
-                t2a source = (t2a) first;
+                HmacSigner source = (HmacSigner) first;
                 String str = (String) third;
                 String str2 = (String) second;
                 Object outcome = null;
                 try {
-                    outcome = t2a.b(source, str, str2);
+                    outcome = HmacSigner.sign(source, str, str2);
                 } catch (Throwable th) {
                     outcome = new Result.Failure(th);
                 }
-                Throwable failure = u0b.a(outcome);
+                Throwable failure = ResultBox.exceptionOrNull(outcome);
                 if (failure != null) {
-                    ((o43) source.r).c(failure);
+                    ((ChallengeErrorReporter) source.errorReporter).reportError(failure);
                 }
-                Throwable failure2 = u0b.a(outcome);
+                Throwable failure2 = ResultBox.exceptionOrNull(outcome);
                 if (failure2 != null) {
                     throw new wk0(failure2);
                 }
@@ -398,7 +398,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 CoroutineScope scope = (CoroutineScope) receiver;
                 ResultKt.throwOnFailure($result);
                 StripeSdkModule stripeSdkModule = (StripeSdkModule) first;
-                hj0 params = (hj0) second;
+                TokenParams params = (TokenParams) second;
                 Promise promise = (Promise) third;
                 Object outcome = null;
                 // Everything inside, including a missing stripe, is caught below and turned into a
@@ -411,9 +411,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     }
                     // Outcome is Unit before the call, so only a thrown error replaces it.
                     outcome = Unit.INSTANCE;
-                    WritableMap tokenParams = i49.W(
-                            (f0d) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                                    new g36(stripe, params,
+                    WritableMap tokenParams = TokenMapper.toWritableMap(
+                            (CreatedToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                    new CreateTokenTask(stripe, params,
                                             stripeSdkModule.stripeAccountId, null,
                                             24)));
                     WritableMap resultMap = Arguments.createMap();
@@ -422,11 +422,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 } catch (Throwable th2) {
                     outcome = new Result.Failure(th2);
                 }
-                Throwable error = u0b.a(outcome);
+                Throwable error = ResultBox.exceptionOrNull(outcome);
                 // Errors resolve the promise rather than reject it. The error message fills both
                 // text arguments, and may be null.
                 if (error != null) {
-                    promise.resolve(sfd.f0("Failed", error.getMessage(), error.getMessage(), null,
+                    promise.resolve(ErrorMaps.createError("Failed", error.getMessage(), error.getMessage(), null,
                             null, null));
                 }
                 return Unit.INSTANCE;
@@ -447,9 +447,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     outcome = Unit.INSTANCE;
 
                     // Same flow as case 9, with a String instead of hj0.
-                    WritableMap tokenParams = i49.W(
-                            (f0d) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                                    new g36(stripe, str,
+                    WritableMap tokenParams = TokenMapper.toWritableMap(
+                            (CreatedToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                    new CreateTokenTask(stripe, str,
                                             stripeSdkModule.stripeAccountId, null,
                                             26)));
                     WritableMap resultMap = Arguments.createMap();
@@ -458,32 +458,32 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 } catch (Throwable e) {
                     outcome = new Result.Failure(e);
                 }
-                Throwable error = u0b.a(outcome);
+                Throwable error = ResultBox.exceptionOrNull(outcome);
                 if (error != null) {
-                    promise.resolve(sfd.f0("Failed", error.getMessage(), error.getMessage(), null,
+                    promise.resolve(ErrorMaps.createError("Failed", error.getMessage(), error.getMessage(), null,
                             null, null));
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 ResultKt.throwOnFailure($result);
-                lad viewModel = (lad) receiver;
+                PrimaryButtonViewModel viewModel = (PrimaryButtonViewModel) receiver;
                 MutableValue viewState = (MutableValue) second;
                 // s and t come from this first read even if viewState changes before they are
                 // used.
-                oj0 viewData = (oj0) viewState.getValue();
-                oj0 viewData2 = (oj0) viewState.getValue();
+                PrimaryButtonViewState viewData = (PrimaryButtonViewState) viewState.getValue();
+                PrimaryButtonViewState viewData2 = (PrimaryButtonViewState) viewState.getValue();
                 boolean enabledWhenRequested = true;
 
                 // False only when r is true and s is null.
-                boolean enabled = (viewData2.r && viewData2.s == null) ? false : true;
+                boolean enabled = (viewData2.processing && viewData2.selection == null) ? false : true;
 
                 // Repeats that test on a fresh read and is forced to false whenever third holds
                 // false.
                 if (((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
-                    oj0 viewData3 = (oj0) viewState.getValue();
+                    PrimaryButtonViewState viewData3 = (PrimaryButtonViewState) viewState.getValue();
 
-                    if (!viewData3.r || viewData3.s != null) {
+                    if (!viewData3.processing || viewData3.selection != null) {
                         enabledWhenRequested = true;
                     } else {
                         enabledWhenRequested = false;
@@ -491,33 +491,33 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 } else {
                     enabledWhenRequested = false;
                 }
-                grb clickAction = new grb(0, viewModel, lad.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, 5);
-                grb validateAction = new grb(0, viewModel, lad.class, "validate", "validate()V", 0, 6);
+                ViewModelMethodReference clickAction = new ViewModelMethodReference(0, viewModel, PrimaryButtonViewModel.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, 5);
+                ViewModelMethodReference validateAction = new ViewModelMethodReference(0, viewModel, PrimaryButtonViewModel.class, "validate", "validate()V", 0, 6);
 
-                aad handler = (aad) first;
+                PrimaryButtonCallbacks handler = (PrimaryButtonCallbacks) first;
                 handler.getClass();
-                jj0 selection = viewData.s;
-                kza pending = viewData.t;
+                MandateSelection selection = viewData.selection;
+                PendingAction pending = viewData.pending;
 
                 if (pending != null) {
-                    handler.s.invoke(pending);
+                    handler.onPending.invoke(pending);
                 }
 
                 // With a selection, fad(6) is sent in place of the ved button state.
                 if (selection != null) {
-                    handler.q.invoke(new fad(6));
+                    handler.onButtonState.invoke(new PresetButtonState(6));
                 } else {
-                    handler.q.invoke(new ved((e16) nl9.u(2131952137, new Object[0]),
+                    handler.onButtonState.invoke(new PrimaryButtonState((ResolvableString) ResolvableStrings.stringResource(2131952137, new Object[0]),
                             enabled,
                             validateAction,
                             enabledWhenRequested,
-                            (aad) first,
-                            handler.f,
+                            (PrimaryButtonCallbacks) first,
+                            handler.mandateText,
                             clickAction));
                 }
 
                 // Passes null when there is no selection.
-                handler.o.invoke(selection != null ? selection.u : (Object) null, Boolean.FALSE);
+                handler.onMandateChanged.invoke(selection != null ? selection.mandate : (Object) null, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
@@ -525,7 +525,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure($result);
                 // lock.b() runs in finally, so it is called even when the function throws.
                 try {
-                    ((Function2) receiver).invoke((ubd) first, (ubd) second);
+                    ((Function2) receiver).invoke((CallbackValue) first, (CallbackValue) second);
 
                     return Unit.INSTANCE;
                 } finally {

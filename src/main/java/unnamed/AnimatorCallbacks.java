@@ -10,9 +10,9 @@ import android.animation.AnimatorListenerAdapter;
 public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     // Selects which callback does work: 0 reacts to repeats, 1 to the end of the animation.
     public final int mode;
-    public final n87 owner;
+    public final FrameAnimation owner;
 
-    public AnimatorCallbacks(n87 animatable, int mode) {
+    public AnimatorCallbacks(FrameAnimation animatable, int mode) {
         this.mode = mode;
         this.owner = animatable;
         super();
@@ -21,13 +21,13 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         switch (mode) {
             case 1: {
-                final n87 owner = this.owner;
+                final FrameAnimation owner = this.owner;
                 super.onAnimationEnd(animation);
-                owner.f();
-                cl0 callback = owner.y;
+                owner.finish();
+                AnimationEndListener callback = owner.endListener;
                 // The y callback is optional; with y null, only f() runs on end.
                 if (callback != null) {
-                    callback.a((t66) owner.p);
+                    callback.onEnd((AnimatedItem) owner.p);
                 }
                 return;
             }
@@ -39,12 +39,12 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public void onAnimationRepeat(Animator animation) {
         switch (mode) {
             case 0: {
-                final n87 owner = this.owner;
+                final FrameAnimation owner = this.owner;
                 super.onAnimationRepeat(animation);
                 // Wraps v back to 0 after the last index of owner.u.e; with 4 entries, 3 becomes
                 // 0. An empty u.e makes the modulo throw ArithmeticException.
-                owner.v = (owner.v + 1) % owner.u.e.length;
-                owner.w = true;
+                owner.frameIndex = (owner.frameIndex + 1) % owner.frames.e.length;
+                owner.frameChanged = true;
                 return;
             }
             default:

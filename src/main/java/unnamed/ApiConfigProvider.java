@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiConfigProvider implements lca {
+public final class ApiConfigProvider implements DependencyProvider {
     public final Object p;
 
     public ApiConfigProvider(Object p) {

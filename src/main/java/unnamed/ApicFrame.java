@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ApicFrame extends b16 {
+public final class ApicFrame extends Id3Frame {
     public final String mimeType;
     public final int pictureType;
 
@@ -20,7 +20,7 @@ public final class ApicFrame extends b16 {
     }
 
     @Override
-    public final void writeTo(gt2 coverSaver) {
+    public final void writeTo(ComponentBuilder coverSaver) {
         coverSaver.a(this.pictureData, this.pictureType);
     }
 
@@ -42,7 +42,7 @@ public final class ApicFrame extends b16 {
     @Override
     public final int hashCode() {
         // 527 is 17 * 31, the usual seed; every field used by equals feeds the hash.
-        int mimeTypeHash = lu4.e((527 + this.pictureType) * 31, 31, this.mimeType);
+        int mimeTypeHash = HashCombiner.combine((527 + this.pictureType) * 31, 31, this.mimeType);
         int descriptionHash = this.description == null ? 0 : this.description.hashCode();
         return Arrays.hashCode(this.pictureData) + (mimeTypeHash + descriptionHash) * 31;
     }
@@ -50,6 +50,6 @@ public final class ApicFrame extends b16 {
     @Override
     public final String toString() {
         // Picture bytes are left out of the text.
-        return this.a + ": mimeType=" + this.mimeType + ", description=" + this.description;
+        return this.id + ": mimeType=" + this.mimeType + ", description=" + this.description;
     }
 }

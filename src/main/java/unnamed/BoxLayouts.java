@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static LayoutPolicy policy(nh alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 
-public final class CashAppPayDefinition implements lf9 {
+public final class CashAppPayDefinition implements PaymentMethodDefinition {
     public static final CashAppPayDefinition INSTANCE = new CashAppPayDefinition();
-    public static final ie9 type = ie9.CashAppPay;
+    public static final PaymentMethodType type = PaymentMethodType.CashAppPay;
 
     @Override // unnamed.lf9
     public final Set a(boolean z) {
@@ -14,15 +14,15 @@ public final class CashAppPayDefinition implements lf9 {
     }
 
     @Override // unnamed.lf9
-    public final yad b(ai9 paymentMethod) {
-        return og.A;
+    public final yad b(PaymentMethodMetadata paymentMethod) {
+        return CashAppPayUiDefinition.A;
     }
 
     @Override // unnamed.lf9
-    public final boolean c(ai9 paymentMethod) {
-        ie9 paymentType = type;
+    public final boolean c(PaymentMethodMetadata paymentMethod) {
+        PaymentMethodType paymentType = type;
         // Both checks must pass: l0 with the type's p value and z0 with the type itself.
-        return paymentMethod.l0(paymentType.p) && paymentMethod.z0(paymentType);
+        return paymentMethod.supportsTypeCode(paymentType.code) && paymentMethod.allowsType(paymentType);
     }
 
     @Override // unnamed.lf9
@@ -32,7 +32,7 @@ public final class CashAppPayDefinition implements lf9 {
     }
 
     @Override // unnamed.lf9
-    public final ie9 getType() {
+    public final PaymentMethodType getType() {
         return type;
     }
 }

@@ -106,11 +106,11 @@ class ChallengeFlowCoroutine(
         }
         // Every transport failure goes to the transaction's error reporter before it is mapped. A
         // timeout is reported and also returned as ChallengeTimedOut.
-        val error = u0b.a(outcome)
+        val error = ResultBox.exceptionOrNull(outcome)
         if (error != null) {
             (transaction.errorReporter as ErrorReporter).report(error)
         }
-        val failure = u0b.a(outcome)
+        val failure = ResultBox.exceptionOrNull(outcome)
         if (failure != null) {
             // Only TimeoutFailure gets structured error data, with code "402" and component
             // "CReq". Any other failure is wrapped as ChallengeFailed with the original exception.
@@ -153,7 +153,7 @@ class ChallengeFlowCoroutine(
             } catch (e: Throwable) {
                 ResultChecks.failure(e)
             }
-            val decryptError = u0b.a(decrypted)
+            val decryptError = ResultBox.exceptionOrNull(decrypted)
             if (decryptError != null) {
                 val reporter = processor.errorReporter as ErrorReporter
                 val message = (
@@ -162,7 +162,7 @@ class ChallengeFlowCoroutine(
                 ).trimIndent()
                 reporter.report(RuntimeException(message, decryptError))
             }
-            val readError = u0b.a(decrypted)
+            val readError = ResultBox.exceptionOrNull(decrypted)
             if (readError == null) {
                 val json = decrypted as JSONObject
                 val messageVersion = request.messageVersion
@@ -176,7 +176,7 @@ class ChallengeFlowCoroutine(
                     } catch (e: Throwable) {
                         ResultChecks.failure(e)
                     }
-                    val parseFailure = u0b.a(parsed)
+                    val parseFailure = ResultBox.exceptionOrNull(parsed)
                     if (parseFailure == null) {
                         val challengeResponse = parsed as ChallengeResponse
                         // All three transaction IDs must equal the request's, else error 301. The
@@ -401,7 +401,7 @@ class ChallengeFlowCoroutine(
                     }
                     try {
                         ResultChecks.throwOnFailure(result)
-                        details = (result as u0b).value
+                        details = (result as ResultBox).value
                     } catch (e: Throwable) {
                         // The lookup session is ended on every exit: a failed fetch, a failed
                         // resume, a failure while applying the result, and normal completion.
@@ -433,7 +433,7 @@ class ChallengeFlowCoroutine(
                     // Throws if the scope was cancelled while fetching, so stale details are never
                     // applied; the session is still ended by the catch below.
                     scope.coroutineContext.ensureActive()
-                    if (u0b.a(details) == null) {
+                    if (ResultBox.exceptionOrNull(details) == null) {
                         AutocompleteController.applyDetails(controller, details as PlaceDetails)
                     } else {
                         // On a failed lookup the field is reset to the current text input, or ""
@@ -999,7 +999,7 @@ class ChallengeFlowCoroutine(
                     ResultChecks.throwOnFailure(result)
                     // The resume value is an Outcome; it is unwrapped here and wrapped again
                     // below, so callers always get an Outcome around the executor's result.
-                    outcome = (result as u0b).value
+                    outcome = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val executor = firstArg as RequestExecutor
@@ -1011,7 +1011,7 @@ class ChallengeFlowCoroutine(
                         return suspended
                     }
                 }
-                return u0b(outcome)
+                return ResultBox(outcome)
             }
 
             17 -> {
@@ -1282,7 +1282,7 @@ class ChallengeFlowCoroutine(
                 }
                 // The block's Outcome value is handed to the listener on the main dispatcher; the
                 // body returns Unit only after that delivery.
-                val value = (outcome as u0b).value
+                val value = (outcome as ResultBox).value
                 val listener = thirdArg as ResultListener
                 label = 2
                 val delivered = CoroutineSupport.runWithContext(

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChallengeUi {
-    public final dfc p;
+    public final ChallengeUiCustomization p;
 
-    public ChallengeUi(dfc p) {
+    public ChallengeUi(ChallengeUiCustomization p) {
         this.p = p;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface CheckoutStateStore {
-    pr7 getRegistry();
+    SavedStateRegistry getRegistry();
 
     Object remove(String key);
 }

@@ -9,5 +9,5 @@ public enum ClassModifier {
     /**
      * Static, so all four constants share one dc2 instance.
      */
-    public static final dc2 cache = new dc2(16);
+    public static final ConfigModule cache = new ConfigModule(16);
 }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ConsumerShippingAddresses implements ndc {
-    public static final Parcelable.Creator<ConsumerShippingAddresses> CREATOR = new k92(1);
+public final class ConsumerShippingAddresses implements ParcelableApiModel {
+    public static final Parcelable.Creator<ConsumerShippingAddresses> CREATOR = new ShippingAddressCreator(1);
     public final ArrayList addresses;
 
     public ConsumerShippingAddresses(ArrayList addresses) {
@@ -42,7 +42,7 @@ public final class ConsumerShippingAddresses implements ndc {
         parcel.writeInt(arrayList.size());
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ((l92) it.next()).writeToParcel(parcel, flags);
+            ((ConsumerShippingAddress) it.next()).writeToParcel(parcel, flags);
         }
     }
 }

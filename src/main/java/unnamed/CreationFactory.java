@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CreationFactory {
-    pmd create(Class modelClass, ViewModelExtras extras);
+    BaseViewModel create(Class modelClass, ViewModelExtras extras);
 }

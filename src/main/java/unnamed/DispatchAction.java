@@ -240,14 +240,14 @@ public final class DispatchAction implements Function0 {
                 if (!(keyResult instanceof Result.Failure)) {
                     metadataFactory.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, (String) keyResult);
                 }
-                if (u0b.a(keyResult) != null) {
+                if (ResultBox.exceptionOrNull(keyResult) != null) {
                     metadataFactory.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined");
                 }
                 AccountRangeSource rangeSource;
                 // With a key, ranges come from the remote source. Without one, the fallback source
                 // is used. Either way, rangeStore is shared by the loading state, the remote
                 // source and the repository.
-                if (u0b.a(keyResult) == null) {
+                if (ResultBox.exceptionOrNull(keyResult) == null) {
                     String publishableKey = (String) keyResult;
                     ApiClient apiClient = new ApiClient(Objects.requireNonNull(applicationContext), new KeySupplier(publishableKey, 0), metadataFactory.workContext, null, null, null, null,
                             null, null, null, null, null, 65528);

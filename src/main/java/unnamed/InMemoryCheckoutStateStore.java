@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashMap;
 
 public final class InMemoryCheckoutStateStore implements CheckoutStateStore {
-    public final pr7 registry = new pr7();
+    public final SavedStateRegistry registry = new SavedStateRegistry();
     public final HashMap values = new HashMap();
 
     @Override
-    public pr7 getRegistry() {
+    public SavedStateRegistry getRegistry() {
         return registry;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LayoutPolicy {
-    public final nh alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public LayoutPolicy(nh alignment, boolean propagateMinConstraints) {
+    public LayoutPolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Loader {
-    public j8a releaseCallback;
+    public ProgressiveMediaPeriod releaseCallback;
 
-    public void D(j8a callback) {
+    public void D(ProgressiveMediaPeriod callback) {
         releaseCallback = callback;
     }
 }

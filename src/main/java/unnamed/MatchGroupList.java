@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * Presents either the groups of a qv7 match (kind 0) or a wrapped List (kind 1) as a read-only
  * list; kind picks every branch below.
  */
-public final class MatchGroupList extends s1 {
+public final class MatchGroupList extends ReadOnlyList {
     public final Object source;
     // 0: groups of a match result, 1: a wrapped list
     public final int kind;
@@ -21,7 +21,7 @@ public final class MatchGroupList extends s1 {
         this.source = source;
     }
 
-    public MatchGroupList(qv7 source) {
+    public MatchGroupList(RegexMatch source) {
         this.kind = 0;
         super(0);
         this.source = source;
@@ -32,7 +32,7 @@ public final class MatchGroupList extends s1 {
         switch (this.kind) {
             case 0 -> {
                 // Group 0 is the whole match, so a pattern with 2 groups gives size 3.
-                return ((qv7) this.source).a.groupCount() + 1;
+                return ((RegexMatch) this.source).matcher.groupCount() + 1;
             }
             default -> {
                 return ((List) this.source).size();
@@ -61,12 +61,12 @@ public final class MatchGroupList extends s1 {
     public final Object get(int i) {
         switch (this.kind) {
             case 0 -> {
-                String group = ((qv7) this.source).a.group(i);
+                String group = ((RegexMatch) this.source).matcher.group(i);
                 // A group that did not take part in the match reads as "" rather than null.
                 return group == null ? "" : group;
             }
             default -> {
-                return ((List) this.source).get(ts1.s0(i, this));
+                return ((List) this.source).get(ReversedIndices.reverseIndex(i, this));
             }
         }
     }
@@ -91,7 +91,7 @@ public final class MatchGroupList extends s1 {
         switch (this.kind) {
             // Only the wrapped list gets the s1b iterator; match groups use the inherited one.
             case 1 -> {
-                return new s1b(this, 0);
+                return new ReversedListIterator(this, 0);
             }
             default -> {
                 return super.iterator();
@@ -118,7 +118,7 @@ public final class MatchGroupList extends s1 {
     public ListIterator listIterator() {
         switch (this.kind) {
             case 1 -> {
-                return new s1b(this, 0);
+                return new ReversedListIterator(this, 0);
             }
             default -> {
                 return super.listIterator();
@@ -130,7 +130,7 @@ public final class MatchGroupList extends s1 {
     public ListIterator listIterator(int i) {
         switch (this.kind) {
             case 1 -> {
-                return new s1b(this, i);
+                return new ReversedListIterator(this, i);
             }
             default -> {
                 return super.listIterator(i);

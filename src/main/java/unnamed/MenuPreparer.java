@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MenuPreparer {
-    void t(n48 menu);
+    void t(ToolbarMenu menu);
 }

@@ -7,7 +7,7 @@ public final class NextMatchFunction extends FunctionReferenceImpl implements Fu
     /**
      * Shared function object bound to qv7.next; invoke casts its argument and fails on null.
      */
-    public static final NextMatchFunction INSTANCE = new NextMatchFunction(1, qv7.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final NextMatchFunction INSTANCE = new NextMatchFunction(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     public NextMatchFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -15,8 +15,8 @@ public final class NextMatchFunction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object obj) {
-        qv7 matcher = (qv7) obj;
+        RegexMatch matcher = (RegexMatch) obj;
         matcher.getClass();
-        return matcher.c();
+        return matcher.next();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-public final class PhysicalBiasAlignment implements nh {
+public final class PhysicalBiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

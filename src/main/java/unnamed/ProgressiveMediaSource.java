@@ -7,19 +7,19 @@ import java.util.Objects;
 public final class ProgressiveMediaSource extends vk0 {
     public final wu2 dataSourceFactory;
     public final vo5 extractorsFactory;
-    public final ny3 drmSessionManager;
-    public final le2 loadErrorHandlingPolicy;
-    public final sb5 tag;
+    public final DrmSessionManager drmSessionManager;
+    public final KindedModule loadErrorHandlingPolicy;
+    public final MediaSourceTag tag;
     public final int continueLoadingCheckIntervalBytes;
-    public qz7 mediaItem;
+    public MediaItem mediaItem;
     public boolean timelineNeedsUpdate;
     public long durationUs;
     public boolean seekable;
     public boolean live;
-    public oz2 transferListener;
+    public TransferListener transferListener;
 
-    public ProgressiveMediaSource(qz7 mediaItem, wu2 dataSourceFactory, vo5 extractorsFactory, ny3 drmSessionManager, le2 loadErrorHandlingPolicy,
-                                  int continueLoadingCheckIntervalBytes, sb5 tag) {
+    public ProgressiveMediaSource(MediaItem mediaItem, wu2 dataSourceFactory, vo5 extractorsFactory, DrmSessionManager drmSessionManager, KindedModule loadErrorHandlingPolicy,
+                                  int continueLoadingCheckIntervalBytes, MediaSourceTag tag) {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;
@@ -38,109 +38,109 @@ public final class ProgressiveMediaSource extends vk0 {
                 new xsb(durationUs, seekable, live, k());
         // k8a wraps the timeline only until the first updateTimeline call clears
         // timelineNeedsUpdate. After that, xsb is published directly.
-        q(timelineNeedsUpdate ? new k8a(timeline) : timeline);
+        q(timelineNeedsUpdate ? new PlaceholderTimeline(timeline) : timeline);
     }
 
     /**
      * An item is accepted only if its b matches the current item's a, h and f. An item without b
      * is rejected.
      */
-    public final boolean a(qz7 item) {
-        mz7 localConfiguration = k().b;
+    public final boolean a(MediaItem item) {
+        MediaLocalConfiguration localConfiguration = k().localConfiguration;
         localConfiguration.getClass();
-        mz7 other = item.b;
+        MediaLocalConfiguration other = item.localConfiguration;
         return other != null
-                && other.a.equals(localConfiguration.a)
-                && other.h == localConfiguration.h
-                && Objects.equals(other.f, localConfiguration.f);
+                && other.uri.equals(localConfiguration.uri)
+                && other.imageDurationMs == localConfiguration.imageDurationMs
+                && Objects.equals(other.customCacheKey, localConfiguration.customCacheKey);
     }
 
-    public final b08 c(p28 source, c23 allocator, long positionUs) {
+    public final MediaPeriod c(MediaPeriodId source, Allocator allocator, long positionUs) {
         yu2 dataSource = this.dataSourceFactory.H();
-        oz2 transferListener = this.transferListener;
+        TransferListener transferListener = this.transferListener;
         if (transferListener != null) {
             dataSource.z(transferListener);
         }
-        mz7 localConfiguration = this.k().b;
+        MediaLocalConfiguration localConfiguration = this.k().localConfiguration;
         localConfiguration.getClass();
         // Throws if v is still null, which happens when p() has not run yet.
         this.v.getClass();
 
-        return new j8a(
-                localConfiguration.a,
+        return new ProgressiveMediaPeriod(
+                localConfiguration.uri,
                 dataSource,
-                new qu2((ml4) this.extractorsFactory.q),
-                this.drmSessionManager, new jy3(this.s.c, 0, source),
+                new AnalyticsComponent((ExtractorsFactory) this.extractorsFactory.q),
+                this.drmSessionManager, new MediaEventDispatcher(this.s.listeners, 0, source),
                 this.loadErrorHandlingPolicy,
                 this.b(source),
                 this,
                 allocator,
-                localConfiguration.f,
+                localConfiguration.customCacheKey,
                 this.continueLoadingCheckIntervalBytes,
                 this.tag,
-                vfd.M(localConfiguration.h),
+                MediaTimeUnits.msToUs(localConfiguration.imageDurationMs),
                 null);
     }
 
     /**
      * Synchronized together with x(), so readers on other threads see the latest item.
      */
-    public final synchronized qz7 k() {
+    public final synchronized MediaItem k() {
         return this.mediaItem;
     }
 
     public final void n() {
     }
 
-    public final void p(oz2 listener) {
+    public final void p(TransferListener listener) {
         this.transferListener = listener;
         // Must run on a thread with a Looper; getClass() throws NullPointerException otherwise.
         Looper look = Looper.myLooper();
         look.getClass();
-        ty9 id = this.v;
+        PlayerId id = this.v;
         id.getClass();
-        ny3 dh = this.drmSessionManager;
+        DrmSessionManager dh = this.drmSessionManager;
         // The DRM manager is bound to this looper before the first timeline is published.
-        dh.e(look, id);
-        dh.b();
+        dh.setPlayer(look, id);
+        dh.prepare();
         this.refreshSourceInfo();
     }
 
-    public final void r(b08 period) {
-        j8a progressiveMediaPeriod = (j8a) period;
+    public final void r(MediaPeriod period) {
+        ProgressiveMediaPeriod progressiveMediaPeriod = (ProgressiveMediaPeriod) period;
         // Each queue is flushed by k() before its DRM session is released. h and g are then
         // cleared, so a later pass skips that queue.
-        if (progressiveMediaPeriod.N) {
-            for (a6b queue : progressiveMediaPeriod.K) {
-                queue.k();
-                gy3 session = queue.h;
+        if (progressiveMediaPeriod.prepared) {
+            for (SampleQueue queue : progressiveMediaPeriod.sampleQueues) {
+                queue.reset();
+                DrmSession session = queue.drmSession;
                 if (session != null) {
-                    session.c(queue.e);
-                    queue.h = null;
+                    session.release(queue.drmEventDispatcher);
+                    queue.drmSession = null;
                     queue.g = null;
                 }
             }
         }
-        progressiveMediaPeriod.B.D(progressiveMediaPeriod);
+        progressiveMediaPeriod.loader.D(progressiveMediaPeriod);
         // A null token removes every callback and message still queued on G.
-        progressiveMediaPeriod.G.removeCallbacksAndMessages(null);
-        progressiveMediaPeriod.H = null;
-        progressiveMediaPeriod.f0 = true;
+        progressiveMediaPeriod.handler.removeCallbacksAndMessages(null);
+        progressiveMediaPeriod.callback = null;
+        progressiveMediaPeriod.released = true;
     }
 
     public final void t() {
-        this.drmSessionManager.a();
+        this.drmSessionManager.release();
     }
 
-    public final synchronized void x(qz7 item) {
+    public final synchronized void x(MediaItem item) {
         this.mediaItem = item;
     }
 
-    public final void updateTimeline(long durationUs, nfb timeline, boolean isLive) {
+    public final void updateTimeline(long durationUs, SeekMap timeline, boolean isLive) {
         if (durationUs == -9223372036854775807L) {
             durationUs = this.durationUs;
         }
-        boolean isSeekable = timeline.c();
+        boolean isSeekable = timeline.isSeekable();
         // Nothing is republished when all values are unchanged, except for the first update while
         // timelineNeedsUpdate is still set.
         if (!this.timelineNeedsUpdate

@@ -6,9 +6,9 @@ import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveTypefaceFactory extends l8d {
+public final class ReflectiveTypefaceFactory extends FontFamilyTypefaceFactory {
     @Override
-    public final Method G(Class elementType) throws NoSuchMethodException {
+    public final Method findCreateMethod(Class elementType) throws NoSuchMethodException {
         // The hidden factory method is reached through reflection.
         Method declaredMethod = Typeface.class.getDeclaredMethod(
                 "createFromFamiliesWithDefault",
@@ -21,22 +21,22 @@ public final class ReflectiveTypefaceFactory extends l8d {
     }
 
     @Override
-    public final Typeface D(Object typefaceArray) {
+    public final Typeface createTypeface(Object typefaceArray) {
         Object[] objArr = new Object[4];
         try {
             // Both int arguments are -1. The arguments go in slot order: array, family name, int,
             // int.
             objArr[3] = -1;
             objArr[2] = -1;
-            Object newInstance = Array.newInstance(f, 1);
+            Object newInstance = Array.newInstance(fontFamilyClass, 1);
             Array.set(newInstance, 0, typefaceArray);
             objArr[0] = newInstance;
             objArr[1] = "sans-serif";
 
-            return (Typeface) l.invoke(null, objArr);
+            return (Typeface) createFromFamiliesMethod.invoke(null, objArr);
         } catch (IllegalAccessException | InvocationTargetException exception) {
             // Reflection failures go to fd5.h and return null, so callers get a null Typeface.
-            fd5.h(exception);
+            ReflectionErrorLogger.logFailure(exception);
             return null;
         }
     }

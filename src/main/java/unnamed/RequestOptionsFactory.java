@@ -27,9 +27,9 @@ public final class RequestOptionsFactory {
         this.apiOptions = apiOptions;
     }
 
-    public final Object a(rq9 event, Map params, String sessionId) {
+    public final Object a(ReportableEvent event, Map params, String sessionId) {
         Map request = new LinkedHashMap(params);
-        request.put("event", event.a);
+        request.put("event", event.eventName);
         request.put("session_id", sessionId);
         return request;
     }

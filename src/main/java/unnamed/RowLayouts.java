@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static RowPolicy policy(HorizontalArrangements arrangement, nh alignment, UiComposer composer, int changed) {
+    public static RowPolicy policy(HorizontalArrangements arrangement, Alignment alignment, UiComposer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

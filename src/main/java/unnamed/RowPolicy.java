@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RowPolicy {
     public final HorizontalArrangements arrangement;
-    public final nh alignment;
+    public final Alignment alignment;
 
-    public RowPolicy(HorizontalArrangements arrangement, nh alignment) {
+    public RowPolicy(HorizontalArrangements arrangement, Alignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

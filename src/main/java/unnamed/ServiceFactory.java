@@ -58,7 +58,7 @@ public final class ServiceFactory implements CreationFactory {
      */
     public final Object source;
 
-    public ServiceFactory(kr2 source) {
+    public ServiceFactory(LauncherInputArgs source) {
         this.kind = 5;
         // Null is rejected at construction, so create never sees a null source for kind 5.
         Objects.requireNonNull(source);
@@ -75,7 +75,7 @@ public final class ServiceFactory implements CreationFactory {
         this.source = source;
     }
 
-    public ServiceFactory(th0 source) {
+    public ServiceFactory(FourValueArgs source) {
         this.kind = 1;
         // Null is rejected at construction, so create never sees a null source for kind 1.
         Objects.requireNonNull(source);
@@ -94,105 +94,105 @@ public final class ServiceFactory implements CreationFactory {
      * the same extras never share an instance created here.
      */
     @Override
-    public final pmd create(Class modelClass, ViewModelExtras extras) {
+    public final BaseViewModel create(Class modelClass, ViewModelExtras extras) {
         try {
             switch (this.kind) {
                 case 0:
-                    return ((af0) this.source).b(modelClass, extras);
+                    return ((DelegateModelFactory) this.source).create(modelClass, extras);
                 case 1: {
-                    th0 args = (th0) this.source;
+                    FourValueArgs args = (FourValueArgs) this.source;
                     // Only p, q, r and s of th0 are passed on, in that order.
-                    return new hi0(new fi0(args.p, args.q, args.r, args.s));
+                    return new LauncherViewModel(new LauncherModelArgs(args.p, args.q, args.r, args.s));
                 }
                 case 2: {
                     Context context = (Context) this.source;
-                    pd configProvider = new pd(15, this);
+                    DispatchActionProvider configProvider = new DispatchActionProvider(15, this);
                     // getClass() throws NullPointerException if aec.a is null, before anything is
                     // built.
-                    aec.a.getClass();
+                    InitializationSentinel.a.getClass();
                     xya product = zdc.b;
                     w9c analyticsRequestFactory = new w9c(context, configProvider, product, null, null, null, null, null,
                             null, null, null, null, 65528);
-                    ae argsSupplier = new ae(6, this);
-                    return new e91(argsSupplier, analyticsRequestFactory);
+                    KindedArgsSupplier argsSupplier = new KindedArgsSupplier(6, this);
+                    return new AnalyticsViewModel(argsSupplier, analyticsRequestFactory);
                 }
                 case 3: {
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-                    pr1 args = (pr1) ((er1) this.source).invoke();
-                    de2 coroutineModule = new de2(0);
-                    new dc2(21);
-                    new uc2(0);
-                    qu2 component = new qu2();
-                    component.p = application;
-                    component.q = coroutineModule;
+                    EventTrackingViewModelArgs args = (EventTrackingViewModelArgs) ((TrackingArgsSupplier) this.source).invoke();
+                    CoroutineModule coroutineModule = new CoroutineModule(0);
+                    new ConfigModule(21);
+                    new IndexedModule(0);
+                    AnalyticsComponent component = new AnalyticsComponent();
+                    component.application = application;
+                    component.coroutineModule = coroutineModule;
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
-                    component.r = new be(argsInstance, 9);
+                    component.apiOptions = new ForwardingBinding(argsInstance, 9);
                     // p, q and r must all be assigned before the first L() call. L() is called
                     // three times, and each result feeds a separate consumer.
-                    w9c trackerRequestFactory = component.L();
-                    q42 tracker = new q42(24, trackerRequestFactory);
-                    Object companion = s40.b;
-                    w9c recorderRequestFactory = component.L();
-                    s40 recorder = new s40(recorderRequestFactory);
-                    w9c reporterRequestFactory = component.L();
-                    r79 reporter = new r79(reporterRequestFactory);
+                    w9c trackerRequestFactory = component.createRequestFactory();
+                    IndexedWrapper tracker = new IndexedWrapper(24, trackerRequestFactory);
+                    Object companion = AnalyticsRecorder.b;
+                    w9c recorderRequestFactory = component.createRequestFactory();
+                    AnalyticsRecorder recorder = new AnalyticsRecorder(recorderRequestFactory);
+                    w9c reporterRequestFactory = component.createRequestFactory();
+                    AnalyticsReporter reporter = new AnalyticsReporter(reporterRequestFactory);
                     ContextProvider logger = DispatcherDefaults.DEFAULT;
-                    return new ps1(args, events, tracker, recorder, reporter, savedStateHandle, logger);
+                    return new EventTrackingViewModel(args, events, tracker, recorder, reporter, savedStateHandle, logger);
                 }
                 case 4: {
                     Application application = ExtrasReader.application(extras);
-                    an2 args = (an2) this.source;
-                    lm2 configuration = args.q;
-                    vn2 mode = args.p;
-                    l8b savedStateHandle = dl5.o(extras);
+                    ConfirmationArgs args = (ConfirmationArgs) this.source;
+                    ConfirmationConfiguration configuration = args.configuration;
+                    vn2 mode = args.mode;
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     configuration.getClass();
                     mode.getClass();
                     xa2 featureModule = new xa2(13);
                     yz2 analyticsModule = new yz2(23);
-                    nr8 networkModule = new nr8(22);
-                    dc2 configModule = new dc2(21);
+                    NetworkModule networkModule = new NetworkModule(22);
+                    ConfigModule configModule = new ConfigModule(21);
                     ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
                     ApiConfigProvider configurationInstance = ApiConfigProvider.from(configuration);
                     ApiConfigProvider modeInstance = ApiConfigProvider.from(mode);
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
-                    vd defaultBinding = dl5.c;
-                    vd workContext = new vd(18);
-                    vd dispatcher = qf5.d;
-                    v3 executor = new v3(workContext, dispatcher, 4);
-                    be contextBinding = new be(applicationInstance, 11);
-                    de apiOptions = new de(networkModule, contextBinding, 1);
-                    vd loggerBinding = cl5.g;
-                    n50 requestFactory = new n50(contextBinding, loggerBinding, apiOptions, 24);
-                    eq2 analyticsReporter = new eq2(executor, requestFactory);
-                    vh1 configBinding = new vh1(14, configModule);
-                    ml1 repository = new ml1(contextBinding, apiOptions, configBinding, dispatcher, loggerBinding,
+                    NoDependencyProvider defaultBinding = SavedStateExtras.c;
+                    NoDependencyProvider workContext = new NoDependencyProvider(18);
+                    NoDependencyProvider dispatcher = WorkContextHolder.d;
+                    IndexedServiceProvider executor = new IndexedServiceProvider(workContext, dispatcher, 4);
+                    ForwardingBinding contextBinding = new ForwardingBinding(applicationInstance, 11);
+                    TwoInputBinding apiOptions = new TwoInputBinding(networkModule, contextBinding, 1);
+                    NoDependencyProvider loggerBinding = ProductUsageBindings.productUsage;
+                    TripleInputProvider requestFactory = new TripleInputProvider(contextBinding, loggerBinding, apiOptions, 24);
+                    ReporterBinding analyticsReporter = new ReporterBinding(executor, requestFactory);
+                    IndexedBinding configBinding = new IndexedBinding(14, configModule);
+                    RepositoryProvider repository = new RepositoryProvider(contextBinding, apiOptions, configBinding, dispatcher, loggerBinding,
                             requestFactory, executor, workContext, 2);
-                    de eventReporterBinding = new de(analyticsModule, apiOptions, 2);
-                    ApiConfigProvider eventReporterFactory = sf6.a(new bt2(eventReporterBinding));
-                    de reporterLauncher = new de(eventReporterFactory, workContext, 5);
-                    vh1 workContextBinding = new vh1(4, workContext);
-                    e5c interactorFactory = new e5c(repository, eventReporterBinding, reporterLauncher,
+                    TwoInputBinding eventReporterBinding = new TwoInputBinding(analyticsModule, apiOptions, 2);
+                    ApiConfigProvider eventReporterFactory = FactoryProviders.forFactory(new EventReporterFactory(eventReporterBinding));
+                    TwoInputBinding reporterLauncher = new TwoInputBinding(eventReporterFactory, workContext, 5);
+                    IndexedBinding workContextBinding = new IndexedBinding(4, workContext);
+                    InteractorFactory interactorFactory = new InteractorFactory(repository, eventReporterBinding, reporterLauncher,
                             workContextBinding, workContext, 3);
                     ApiConfigProvider interactorInstance = ApiConfigProvider.from(new zm2(interactorFactory));
-                    be interactorBinding = new be(interactorInstance, 10);
+                    ForwardingBinding interactorBinding = new ForwardingBinding(interactorInstance, 10);
                     ApiConfigProvider singletonBinding = xdc.a(new ys2(defaultBinding, loggerBinding));
-                    uh1 primaryHandler = new uh1(featureModule, interactorBinding, singletonBinding, 12);
-                    eq2 requestReporter = new eq2(requestFactory, executor);
+                    IndexedHandlerProvider primaryHandler = new IndexedHandlerProvider(featureModule, interactorBinding, singletonBinding, 12);
+                    ReporterBinding requestReporter = new ReporterBinding(requestFactory, executor);
                     z45 packageBinding = new z45(applicationInstance, 21);
                     z45 packageInfoBinding = new z45(packageBinding, 20);
-                    vd timeProvider = bl5.q;
-                    n50 timedReporter = new n50(executor, requestFactory, timeProvider, 0);
-                    l7 resourcesBinding = new l7(applicationInstance, 2);
-                    vd clockBinding = new vd(26);
-                    r50 secondaryHandler = new r50(requestReporter, packageInfoBinding, dispatcher, timedReporter,
+                    NoDependencyProvider timeProvider = PackageHelpers.clock;
+                    TripleInputProvider timedReporter = new TripleInputProvider(executor, requestFactory, timeProvider, 0);
+                    KindedFactoryBinding resourcesBinding = new KindedFactoryBinding(applicationInstance, 2);
+                    NoDependencyProvider clockBinding = new NoDependencyProvider(26);
+                    SecondaryConfirmationHandler secondaryHandler = new SecondaryConfirmationHandler(requestReporter, packageInfoBinding, dispatcher, timedReporter,
                             loggerBinding, resourcesBinding, clockBinding);
-                    uh1 fallbackHandler = new uh1((lca) requestReporter, (lca) loggerBinding, (ul4) clockBinding, 13);
-                    vh1 contextCallback = new vh1(3, contextBinding);
-                    vd localeBinding = new vd(29);
-                    ce externalHandler = new ce(contextCallback, localeBinding, dispatcher, requestReporter, 17);
-                    int setMarker = dlb.r;
+                    IndexedHandlerProvider fallbackHandler = new IndexedHandlerProvider((DependencyProvider) requestReporter, (DependencyProvider) loggerBinding, (FactoryBinding) clockBinding, 13);
+                    IndexedBinding contextCallback = new IndexedBinding(3, contextBinding);
+                    NoDependencyProvider localeBinding = new NoDependencyProvider(29);
+                    FourInputBinding externalHandler = new FourInputBinding(contextCallback, localeBinding, dispatcher, requestReporter, 17);
+                    int setMarker = ProviderSet.r;
                     List handlerList = new ArrayList<>(4);
                     List emptyList = Collections.EMPTY_LIST;
                     // handlerList holds exactly four handlers, matching the initial capacity, in
@@ -202,19 +202,19 @@ public final class ServiceFactory implements CreationFactory {
                     handlerList.add(secondaryHandler);
                     handlerList.add(fallbackHandler);
                     handlerList.add(externalHandler);
-                    dlb handlers = new dlb(handlerList, emptyList);
-                    vh1 handlerRegistry = new vh1(1, handlers);
+                    ProviderSet handlers = new ProviderSet(handlerList, emptyList);
+                    IndexedBinding handlerRegistry = new IndexedBinding(1, handlers);
                     ApiConfigProvider savedStateInstance = ApiConfigProvider.from(savedStateHandle);
-                    v3 contextDispatcher = new v3(contextBinding, dispatcher, 11);
-                    l7 launcherBinding = new l7(contextDispatcher, 14);
-                    o13 coordinator = new o13(handlerRegistry, savedStateInstance, requestReporter, dispatcher,
+                    IndexedServiceProvider contextDispatcher = new IndexedServiceProvider(contextBinding, dispatcher, 11);
+                    KindedFactoryBinding launcherBinding = new KindedFactoryBinding(contextDispatcher, 14);
+                    LauncherProvider coordinator = new LauncherProvider(handlerRegistry, savedStateInstance, requestReporter, dispatcher,
                             workContext, launcherBinding, 0);
-                    n50 confirmationBinding = new n50(contextBinding, workContext, requestReporter, 10);
-                    l7 intentBinding = new l7(contextBinding, 19);
-                    cj1 confirmationHandler = new cj1((lca) confirmationBinding, (lca) analyticsReporter,
-                            (lca) requestReporter, (ul4) intentBinding, 1);
+                    TripleInputProvider confirmationBinding = new TripleInputProvider(contextBinding, workContext, requestReporter, 10);
+                    KindedFactoryBinding intentBinding = new KindedFactoryBinding(contextBinding, 19);
+                    ConfirmationBindings confirmationHandler = new ConfirmationBindings((DependencyProvider) confirmationBinding, (DependencyProvider) analyticsReporter,
+                            (DependencyProvider) requestReporter, (FactoryBinding) intentBinding, 1);
                     z45 linkBinding = new z45(contextBinding, 26);
-                    cq2 viewModel = (cq2) du3.b(new fq2(applicationInstance, configurationInstance, modeInstance,
+                    ConfirmationViewModel viewModel = (ConfirmationViewModel) CachedProvider.cached(new ConfirmationModelProvider(applicationInstance, configurationInstance, modeInstance,
                             argsInstance, workContext, analyticsReporter, apiOptions, coordinator, confirmationHandler,
                             requestReporter, savedStateInstance, linkBinding)).get();
                     // getClass() turns a null view model into a NullPointerException here instead
@@ -223,30 +223,30 @@ public final class ServiceFactory implements CreationFactory {
                     return viewModel;
                 }
                 case 5: {
-                    kr2 args = (kr2) this.source;
-                    String key = args.p;
-                    a41 config = args.q;
-                    boolean enabled = args.s;
+                    LauncherInputArgs args = (LauncherInputArgs) this.source;
+                    String key = args.key;
+                    LauncherConfig config = args.config;
+                    boolean enabled = args.enabled;
                     // Only p, q and s of kr2 are read; other fields do not reach the view model.
-                    l10 launcherArgs = new l10(key, config, enabled);
+                    LauncherViewArgs launcherArgs = new LauncherViewArgs(key, config, enabled);
                     return new xr2(launcherArgs);
                 }
                 case 6: {
-                    l44 args = (l44) ((q13) this.source).q;
+                    SheetLaunchArgs args = (SheetLaunchArgs) ((SheetArgsHolder) this.source).args;
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The scope combines a fresh job with yr7.a. The same scope goes to the
                     // component and to e84.
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
-                    ai9 configuration = args.p;
-                    Integer color = args.t;
-                    k64 callback = args.q;
-                    Set productUsage = args.r;
-                    String key = args.s;
+                    PaymentMethodMetadata configuration = args.configuration;
+                    Integer color = args.color;
+                    SheetCallback callback = args.callback;
+                    Set productUsage = args.productUsage;
+                    String key = args.key;
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = dl5.o(extras);
-                    List items = args.y;
-                    n54 mode = args.z;
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
+                    List items = args.items;
+                    PaymentFormMode mode = args.mode;
                     // getClass() throws NullPointerException on null. These lines reject missing
                     // args fields before any module is built.
                     configuration.getClass();
@@ -255,93 +255,93 @@ public final class ServiceFactory implements CreationFactory {
                     key.getClass();
                     mode.getClass();
                     yz2 analyticsModule = new yz2(23);
-                    uc2 loggingModule = new uc2(0);
-                    dc2 configModule = new dc2(21);
-                    jsb googlePayModule = new jsb(3);
-                    dc2 resourceModule = new dc2(19);
+                    IndexedModule loggingModule = new IndexedModule(0);
+                    ConfigModule configModule = new ConfigModule(21);
+                    GooglePayModule googlePayModule = new GooglePayModule(3);
+                    ConfigModule resourceModule = new ConfigModule(19);
                     yb2 customerModule = new yb2(16);
                     xa2 featureModule = new xa2(13);
-                    de2 accountModule = new de2(11);
+                    CoroutineModule accountModule = new CoroutineModule(11);
                     za2 paymentModule = new za2(23);
                     vs2 component = new vs2(analyticsModule, loggingModule, configModule, googlePayModule,
                             resourceModule, customerModule, featureModule, accountModule, paymentModule, configuration,
                             color, callback, productUsage, key, application, savedStateHandle, items, mode, scope);
-                    ((i23) component.p.get()).b(args.w);
+                    ((LateValueHolder) component.p.get()).set(args.w);
                     ((x87) component.q.get()).a(args.x);
                     ((x74) component.o.get()).d(args.v);
                     ((x74) component.o.get()).c(args.u);
                     // The view model is read only after args.w, args.x, args.v and args.u have
                     // been handed to the component's bindings above.
-                    rpa viewModel = (rpa) component.q0.p;
-                    return new e84(viewModel, scope);
+                    PaymentFormModel viewModel = (PaymentFormModel) component.q0.p;
+                    return new ScopedViewModelWrapper(viewModel, scope);
                 }
                 case 7: {
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     zo5 args = (zo5) this.source;
                     ApiConfiguration$State apiState = args.y;
                     // Case 7 always reports a single fixed product-usage tag; it never uses a set
                     // from args.
                     Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
-                    po5 config = args.p;
-                    k41 brandFilter = args.u;
-                    k61 billingConfig = args.v;
+                    GooglePayConfig config = args.p;
+                    CardBrandFilter brandFilter = args.u;
+                    BillingAddressConfig billingConfig = args.v;
                     apiState.getClass();
                     config.getClass();
                     brandFilter.getClass();
                     billingConfig.getClass();
-                    de2 coroutineModule = new de2(0);
-                    uc2 loggingModule = new uc2(0);
+                    CoroutineModule coroutineModule = new CoroutineModule(0);
+                    IndexedModule loggingModule = new IndexedModule(0);
                     Boolean enableLogging = Boolean.FALSE;
                     ApiConfigProvider configInstance = ApiConfigProvider.from(config);
                     ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
-                    lca contextProvider = du3.b(new be(applicationInstance, 14));
-                    Provider paymentsClientProvider = du3.b(new v3(configInstance, contextProvider, 20));
+                    DependencyProvider contextProvider = CachedProvider.cached(new ForwardingBinding(applicationInstance, 14));
+                    Provider paymentsClientProvider = CachedProvider.cached(new IndexedServiceProvider(configInstance, contextProvider, 20));
                     ApiConfigProvider apiStateInstance = ApiConfigProvider.from(apiState);
                     ApiConfigProvider brandFilterInstance = ApiConfigProvider.from(brandFilter);
                     ApiConfigProvider billingConfigInstance = ApiConfigProvider.from(billingConfig);
-                    Provider repositoryProvider = du3.b(new p93(apiStateInstance, configInstance, brandFilterInstance,
+                    Provider repositoryProvider = CachedProvider.cached(new GooglePayRepositoryProvider(apiStateInstance, configInstance, brandFilterInstance,
                             billingConfigInstance));
                     ApiConfigProvider enableLoggingInstance = ApiConfigProvider.from(enableLogging);
-                    de loggerBinding = new de(loggingModule, enableLoggingInstance, 3);
-                    ee2 workContextBinding = new ee2(coroutineModule, 1);
-                    v3 executorBinding = new v3(loggerBinding, workContextBinding, 4);
+                    TwoInputBinding loggerBinding = new TwoInputBinding(loggingModule, enableLoggingInstance, 3);
+                    CoroutineContextBinding workContextBinding = new CoroutineContextBinding(coroutineModule, 1);
+                    IndexedServiceProvider executorBinding = new IndexedServiceProvider(loggerBinding, workContextBinding, 4);
                     ApiConfigProvider productUsageInstance = ApiConfigProvider.from(productUsage);
-                    lca requestFactoryProvider = du3.b(new n50(applicationInstance, productUsageInstance,
+                    DependencyProvider requestFactoryProvider = CachedProvider.cached(new TripleInputProvider(applicationInstance, productUsageInstance,
                             apiStateInstance, 24));
-                    lca reporterProvider = du3.b(new h0a(executorBinding, requestFactoryProvider, 2));
-                    Provider launcherProvider = du3.b(new l43(applicationInstance, configInstance, loggerBinding,
+                    DependencyProvider reporterProvider = CachedProvider.cached(new KindedBinding(executorBinding, requestFactoryProvider, 2));
+                    Provider launcherProvider = CachedProvider.cached(new LauncherBinding(applicationInstance, configInstance, loggerBinding,
                             reporterProvider, brandFilterInstance, billingConfigInstance, apiStateInstance, 1));
                     // Providers are only wired above. Actual instances are obtained from this
                     // point on, in the order payments client, repository, launcher.
-                    jt9 paymentsClient = (jt9) paymentsClientProvider.get();
-                    CoroutineContext workContext = ee2.b(coroutineModule);
+                    GooglePayPaymentsClient paymentsClient = (GooglePayPaymentsClient) paymentsClientProvider.get();
+                    CoroutineContext workContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
-                    ContextProvider logger = de.a(loggingModule, false);
-                    CoroutineContext executorContext = ee2.b(coroutineModule);
+                    ContextProvider logger = TwoInputBinding.createLogger(loggingModule, false);
+                    CoroutineContext executorContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
-                    ContextProvider requestLogger = de.a(loggingModule, false);
+                    ContextProvider requestLogger = TwoInputBinding.createLogger(loggingModule, false);
                     xya product = xya.PaymentElement;
                     w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
-                    gn5 repository = (gn5) repositoryProvider.get();
-                    r53 launcher = (r53) launcherProvider.get();
-                    CoroutineContext viewModelContext = ee2.b(coroutineModule);
-                    return new dp5(application, paymentsClient, args, analyticsRequestFactory, repository, launcher,
+                    GooglePayRepository repository = (GooglePayRepository) repositoryProvider.get();
+                    GooglePayLauncher launcher = (GooglePayLauncher) launcherProvider.get();
+                    CoroutineContext viewModelContext = CoroutineContextBinding.ioContext(coroutineModule);
+                    return new GooglePayLauncherViewModel(application, paymentsClient, args, analyticsRequestFactory, repository, launcher,
                             viewModelContext, savedStateHandle);
                 }
                 case 8: {
                     // modelKClass is used both for matching and, through e(), in the failure
                     // message.
                     KClass modelKClass = Reflection.getOrCreateKotlinClass(modelClass);
-                    rmd[] initializers = (rmd[]) this.source;
+                    ViewModelInitializer[] initializers = (ViewModelInitializer[]) this.source;
                     // The scan runs over a copy, so the stored array is only read. An empty array
                     // skips the loop and leaves match null. A null source fails here with
                     // NullPointerException.
-                    rmd[] initializersCopy = Arrays.copyOf(initializers, initializers.length);
+                    ViewModelInitializer[] initializersCopy = Arrays.copyOf(initializers, initializers.length);
                     int length = initializersCopy.length;
                     int i = 0;
-                    rmd match;
+                    ViewModelInitializer match;
                     while (true) {
                         if (i >= length) {
                             match = null;
@@ -351,16 +351,16 @@ public final class ServiceFactory implements CreationFactory {
                         // The first entry whose key zh6.L matches against modelKClass wins. Later
                         // entries for the same class are never tried, so duplicates are shadowed,
                         // not merged.
-                        if (Intrinsics.areEqual(match.a, modelKClass)) {
+                        if (Intrinsics.areEqual(match.modelClass, modelKClass)) {
                             break;
                         }
                         i++;
                     }
                     Function1 initializer;
-                    pmd viewModel;
+                    BaseViewModel viewModel;
                     // A match with a null initializer is treated like no match at all.
-                    if (match != null && (initializer = match.b) != null) {
-                        viewModel = (pmd) initializer.invoke(extras);
+                    if (match != null && (initializer = match.initializer) != null) {
+                        viewModel = (BaseViewModel) initializer.invoke(extras);
                     } else {
                         viewModel = null;
                     }
@@ -373,50 +373,50 @@ public final class ServiceFactory implements CreationFactory {
                     return viewModel;
                 }
                 case 9: {
-                    dd9 args = (dd9) ((wc9) this.source).invoke();
+                    LaunchModeArgs args = (LaunchModeArgs) ((wc9) this.source).invoke();
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = dl5.o(extras);
-                    boolean enableLogging = args.c();
-                    String apiKey = args.o();
-                    String accountId = args.I();
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
+                    boolean enableLogging = args.isLoggingEnabled();
+                    String apiKey = args.getPublishableKey();
+                    String accountId = args.getAccountId();
                     ApiConfiguration$State apiState = new ApiConfiguration$State(apiKey, accountId);
-                    Set productUsage = args.h();
-                    boolean optionEnabled = args.e();
+                    Set productUsage = args.getProductUsage();
+                    boolean optionEnabled = args.isOptionEnabled();
                     productUsage.getClass();
                     yz2 analyticsModule = new yz2(23);
                     za2 sessionModule = new za2(22);
-                    dc2 configModule = new dc2(21);
-                    de2 coroutineModule = new de2(0);
-                    uc2 loggingModule = new uc2(0);
+                    ConfigModule configModule = new ConfigModule(21);
+                    CoroutineModule coroutineModule = new CoroutineModule(0);
+                    IndexedModule loggingModule = new IndexedModule(0);
                     Boolean enableLoggingValue = enableLogging;
                     Boolean optionValue = optionEnabled;
                     ApiConfigProvider apiStateInstance = ApiConfigProvider.from(apiState);
                     ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
                     ApiConfigProvider enableLoggingInstance = ApiConfigProvider.from(enableLoggingValue);
-                    ee2 workContextBinding = new ee2(coroutineModule, 1);
-                    ee2 uiContextBinding = new ee2(coroutineModule, 0);
+                    CoroutineContextBinding workContextBinding = new CoroutineContextBinding(coroutineModule, 1);
+                    CoroutineContextBinding uiContextBinding = new CoroutineContextBinding(coroutineModule, 0);
                     ApiConfigProvider productUsageInstance = ApiConfigProvider.from(productUsage);
-                    n50 requestFactoryBinding = new n50(applicationInstance, productUsageInstance, apiStateInstance, 24);
+                    TripleInputProvider requestFactoryBinding = new TripleInputProvider(applicationInstance, productUsageInstance, apiStateInstance, 24);
                     z45 sessionBinding = new z45(sessionModule, applicationInstance, 14);
                     ApiConfigProvider optionInstance = ApiConfigProvider.from(optionValue);
-                    Provider controllerProvider = du3.b(new ni1(sessionModule, applicationInstance,
+                    Provider controllerProvider = CachedProvider.cached(new SessionControllerProvider(sessionModule, applicationInstance,
                             enableLoggingInstance, workContextBinding, uiContextBinding, requestFactoryBinding,
                             apiStateInstance, productUsageInstance, sessionBinding, optionInstance));
-                    Provider sessionProvider = du3.b(new z45(sessionModule, applicationInstance, 13));
-                    de eventReporterBinding = new de(analyticsModule, apiStateInstance, 2);
-                    vh1 configBinding = new vh1(14, configModule);
-                    de loggerBinding = new de(loggingModule, enableLoggingInstance, 3);
-                    v3 executorBinding = new v3(loggerBinding, workContextBinding, 4);
-                    ml1 repositoryBinding = new ml1(applicationInstance, apiStateInstance, configBinding,
+                    Provider sessionProvider = CachedProvider.cached(new z45(sessionModule, applicationInstance, 13));
+                    TwoInputBinding eventReporterBinding = new TwoInputBinding(analyticsModule, apiStateInstance, 2);
+                    IndexedBinding configBinding = new IndexedBinding(14, configModule);
+                    TwoInputBinding loggerBinding = new TwoInputBinding(loggingModule, enableLoggingInstance, 3);
+                    IndexedServiceProvider executorBinding = new IndexedServiceProvider(loggerBinding, workContextBinding, 4);
+                    RepositoryProvider repositoryBinding = new RepositoryProvider(applicationInstance, apiStateInstance, configBinding,
                             workContextBinding, productUsageInstance, requestFactoryBinding, executorBinding,
                             loggerBinding, 2);
-                    de reporterBinding = new de(executorBinding, requestFactoryBinding, 6);
-                    eg8 sessionCallback = new eg8(14, sessionModule);
-                    lca primaryLauncherProvider = du3.b(new o13(applicationInstance, apiStateInstance,
+                    TwoInputBinding reporterBinding = new TwoInputBinding(executorBinding, requestFactoryBinding, 6);
+                    KindedModuleProvider sessionCallback = new KindedModuleProvider(14, sessionModule);
+                    DependencyProvider primaryLauncherProvider = CachedProvider.cached(new LauncherProvider(applicationInstance, apiStateInstance,
                             repositoryBinding, loggerBinding, workContextBinding, reporterBinding, sessionCallback));
-                    lca secondaryLauncherProvider = du3.b(new l43(applicationInstance, apiStateInstance,
+                    DependencyProvider secondaryLauncherProvider = CachedProvider.cached(new LauncherBinding(applicationInstance, apiStateInstance,
                             repositoryBinding, loggerBinding, workContextBinding, reporterBinding, sessionCallback, 5));
-                    Provider tracerProvider = du3.b(new eg8(15, sessionModule));
+                    Provider tracerProvider = CachedProvider.cached(new KindedModuleProvider(15, sessionModule));
                     boolean startsEnabled;
                     // startsEnabled is decided only by the runtime subtype of args. zc9 gives true
                     // when u is m12 and false when u is o12. yc9 and ad9 give true, and bd9 gives
@@ -424,275 +424,275 @@ public final class ServiceFactory implements CreationFactory {
                     // with another u, calls fd5.a() and returns null if that call returns. This
                     // happens after the providers are built but before any get() on them.
                     if (args instanceof zc9) {
-                        q12 intentState = ((zc9) args).u;
-                        if (intentState instanceof m12) {
+                        StartMode intentState = ((zc9) args).u;
+                        if (intentState instanceof EnabledIntentState) {
                             startsEnabled = true;
                         } else {
-                            if (!(intentState instanceof o12)) {
+                            if (!(intentState instanceof StartDisabledMode)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             startsEnabled = false;
                         }
-                    } else if (args instanceof yc9 || args instanceof ad9) {
+                    } else if (args instanceof yc9 || args instanceof EnabledModeArgs) {
                         startsEnabled = true;
-                    } else if (!(args instanceof bd9)) {
-                        if (!(args instanceof cd9)) {
+                    } else if (!(args instanceof DisabledModeArgs)) {
+                        if (!(args instanceof ConditionalModeArgs)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        startsEnabled = ((cd9) args).u instanceof nc9;
+                        startsEnabled = ((ConditionalModeArgs) args).u instanceof StartEnabledMarker;
                     } else {
                         startsEnabled = false;
                     }
-                    Object companion = ld9.E;
-                    CoroutineContext workContext = ee2.b(coroutineModule);
+                    Object companion = IntentLauncherViewModel.E;
+                    CoroutineContext workContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
-                    ContextProvider logger = de.a(loggingModule, enableLogging);
-                    CoroutineContext executorContext = ee2.b(coroutineModule);
+                    ContextProvider logger = TwoInputBinding.createLogger(loggingModule, enableLogging);
+                    CoroutineContext executorContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
-                    ContextProvider requestLogger = de.a(loggingModule, enableLogging);
+                    ContextProvider requestLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
                     xya product = xya.PaymentElement;
                     w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
-                    dc3 controller = (dc3) controllerProvider.get();
-                    gd3 session = (gd3) sessionProvider.get();
-                    n17 primaryLauncher = du3.a(primaryLauncherProvider);
-                    n17 secondaryLauncher = du3.a(secondaryLauncherProvider);
-                    ContextProvider reporterLogger = de.a(loggingModule, enableLogging);
-                    CoroutineContext reporterContext = ee2.b(coroutineModule);
+                    ApiEnvironment controller = (ApiEnvironment) controllerProvider.get();
+                    AppSession session = (AppSession) sessionProvider.get();
+                    LazyHandle primaryLauncher = CachedProvider.lazy(primaryLauncherProvider);
+                    LazyHandle secondaryLauncher = CachedProvider.lazy(secondaryLauncherProvider);
+                    ContextProvider reporterLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
+                    CoroutineContext reporterContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor reporterExecutor = new RequestExecutor(reporterLogger, reporterContext);
                     RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher ioDispatcher = Dispatchers.getMain();
                     Objects.requireNonNull(ioDispatcher);
-                    boolean applicationFlag = ee3.f0(application);
-                    e33 tracer = (e33) tracerProvider.get();
-                    return new ld9(startsEnabled, analyticsRequestFactory, controller, session, eventReporterBinding,
+                    boolean applicationFlag = InstantAppCheck.isInstantApp(application);
+                    SessionTracer tracer = (SessionTracer) tracerProvider.get();
+                    return new IntentLauncherViewModel(startsEnabled, analyticsRequestFactory, controller, session, eventReporterBinding,
                             primaryLauncher, secondaryLauncher, reporterExecutor, reporterRequestFactory, ioDispatcher,
                             savedStateHandle, applicationFlag, tracer);
                 }
                 case 10: {
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = dl5.o(extras);
-                    qk9 args = (qk9) ((zk9) this.source).invoke();
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
+                    PaymentSheetArgs args = (PaymentSheetArgs) ((zk9) this.source).invoke();
                     yz2 analyticsModule = new yz2(23);
-                    jsb googlePayModule = new jsb(3);
-                    new dc2(19);
-                    dc2 configModule = new dc2(21);
-                    le2 sheetModule = new le2(22);
+                    GooglePayModule googlePayModule = new GooglePayModule(3);
+                    new ConfigModule(19);
+                    ConfigModule configModule = new ConfigModule(21);
+                    KindedModule sheetModule = new KindedModule(22);
                     za2 paymentModule = new za2(23);
                     yb2 customerModule = new yb2(16);
-                    de2 coroutineModule = new de2(0);
-                    uc2 loggingModule = new uc2(0);
-                    gt2 component = new gt2(0);
+                    CoroutineModule coroutineModule = new CoroutineModule(0);
+                    IndexedModule loggingModule = new IndexedModule(0);
+                    ComponentBuilder component = new ComponentBuilder(0);
                     // The component refers to itself through a, and ft2 later receives the
                     // component itself. Set the fields before anything reads them back.
                     component.a = component;
                     ApiConfigProvider savedStateInstance = ApiConfigProvider.from(savedStateHandle);
-                    component.b = du3.b(new z45(savedStateInstance, 17));
-                    component.c = du3.b(x4b.v);
+                    component.b = CachedProvider.cached(new z45(savedStateInstance, 17));
+                    component.c = CachedProvider.cached(x4b.v);
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
                     // Later lines read these fields back with casts, for example o at 432, r at
                     // 435 and u at 443. Each field must be assigned before it is read, and each
                     // cast must match the type stored.
                     component.o = argsInstance;
-                    sl9 configurationBinding = new sl9(sheetModule, argsInstance);
+                    ConfigurationBinding configurationBinding = new ConfigurationBinding(sheetModule, argsInstance);
                     component.q = configurationBinding;
-                    component.r = new l7(configurationBinding, 1);
-                    component.s = new ft2(component, 0);
-                    be modeBinding = new be(sheetModule, argsInstance, 28);
+                    component.r = new KindedFactoryBinding(configurationBinding, 1);
+                    component.s = new ComponentBinding(component, 0);
+                    ForwardingBinding modeBinding = new ForwardingBinding(sheetModule, argsInstance, 28);
                     component.t = modeBinding;
-                    vh1 configBinding = new vh1(14, configModule);
+                    IndexedBinding configBinding = new IndexedBinding(14, configModule);
                     component.u = configBinding;
-                    component.v = new v3(modeBinding, configBinding, 25);
+                    component.v = new IndexedServiceProvider(modeBinding, configBinding, 25);
                     ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
                     component.p = applicationInstance;
-                    be contextBinding = new be(sheetModule, applicationInstance, 29);
+                    ForwardingBinding contextBinding = new ForwardingBinding(sheetModule, applicationInstance, 29);
                     component.w = contextBinding;
-                    ee2 workContextBinding = new ee2(coroutineModule, 1);
+                    CoroutineContextBinding workContextBinding = new CoroutineContextBinding(coroutineModule, 1);
                     component.x = workContextBinding;
                     ApiConfigProvider storedArgsInstance = (ApiConfigProvider) component.o;
                     z45 productUsageBinding = new z45(sheetModule, storedArgsInstance, 15);
                     component.y = productUsageBinding;
-                    l7 apiOptionsBinding = (l7) component.r;
-                    n50 requestFactoryBinding = new n50(contextBinding, productUsageBinding, apiOptionsBinding, 24);
+                    KindedFactoryBinding apiOptionsBinding = (KindedFactoryBinding) component.r;
+                    TripleInputProvider requestFactoryBinding = new TripleInputProvider(contextBinding, productUsageBinding, apiOptionsBinding, 24);
                     component.z = requestFactoryBinding;
-                    lca enableLoggingProvider = (lca) component.c;
-                    de loggerBinding = new de(loggingModule, enableLoggingProvider, 3);
+                    DependencyProvider enableLoggingProvider = (DependencyProvider) component.c;
+                    TwoInputBinding loggerBinding = new TwoInputBinding(loggingModule, enableLoggingProvider, 3);
                     component.A = loggerBinding;
-                    v3 executorBinding = new v3(loggerBinding, workContextBinding, 4);
+                    IndexedServiceProvider executorBinding = new IndexedServiceProvider(loggerBinding, workContextBinding, 4);
                     component.B = executorBinding;
-                    vh1 storedConfigBinding = (vh1) component.u;
-                    ml1 repositoryBinding = new ml1(contextBinding, apiOptionsBinding, storedConfigBinding,
+                    IndexedBinding storedConfigBinding = (IndexedBinding) component.u;
+                    RepositoryProvider repositoryBinding = new RepositoryProvider(contextBinding, apiOptionsBinding, storedConfigBinding,
                             workContextBinding, productUsageBinding, requestFactoryBinding, executorBinding,
                             loggerBinding, 2);
                     component.C = repositoryBinding;
-                    h0a reporterBinding = new h0a(executorBinding, requestFactoryBinding, 2);
+                    KindedBinding reporterBinding = new KindedBinding(executorBinding, requestFactoryBinding, 2);
                     component.D = reporterBinding;
-                    h0a launcherBinding = new h0a(repositoryBinding, reporterBinding, 6);
-                    v3 modeConfigBinding = (v3) component.v;
+                    KindedBinding launcherBinding = new KindedBinding(repositoryBinding, reporterBinding, 6);
+                    IndexedServiceProvider modeConfigBinding = (IndexedServiceProvider) component.v;
                     // E is built from v and launcherBinding, so both must exist first. E is then
                     // read back at 456 for d.
-                    component.E = new de(modeConfigBinding, launcherBinding, 11);
-                    lca intentProvider = du3.b(new l7(contextBinding, 27));
-                    ft2 componentBinding = (ft2) component.s;
-                    be storedModeBinding = (be) component.t;
-                    de handlerBinding = (de) component.E;
-                    component.d = du3.b(new ce(componentBinding, storedModeBinding, handlerBinding, intentProvider, 15));
-                    component.e = du3.b(new eg8(16, sheetModule));
-                    be storedContextBinding = (be) component.w;
-                    ee2 storedWorkContextBinding = (ee2) component.x;
-                    de storedLoggerBinding = (de) component.A;
-                    component.F = new ara(storedContextBinding, storedWorkContextBinding, storedLoggerBinding, 4);
+                    component.E = new TwoInputBinding(modeConfigBinding, launcherBinding, 11);
+                    DependencyProvider intentProvider = CachedProvider.cached(new KindedFactoryBinding(contextBinding, 27));
+                    ComponentBinding componentBinding = (ComponentBinding) component.s;
+                    ForwardingBinding storedModeBinding = (ForwardingBinding) component.t;
+                    TwoInputBinding handlerBinding = (TwoInputBinding) component.E;
+                    component.d = CachedProvider.cached(new FourInputBinding(componentBinding, storedModeBinding, handlerBinding, intentProvider, 15));
+                    component.e = CachedProvider.cached(new KindedModuleProvider(16, sheetModule));
+                    ForwardingBinding storedContextBinding = (ForwardingBinding) component.w;
+                    CoroutineContextBinding storedWorkContextBinding = (CoroutineContextBinding) component.x;
+                    TwoInputBinding storedLoggerBinding = (TwoInputBinding) component.A;
+                    component.F = new StorageBinding(storedContextBinding, storedWorkContextBinding, storedLoggerBinding, 4);
                     // The single duration provider stored in f is reused by the link launcher at
                     // 499 and the customer binding at 508.
-                    lca durationProvider = du3.b(pma.j);
+                    DependencyProvider durationProvider = CachedProvider.cached(NanoTimeSource.nanoTime);
                     component.f = durationProvider;
-                    be modeBindingForEvents = (be) component.t;
+                    ForwardingBinding modeBindingForEvents = (ForwardingBinding) component.t;
                     z45 modeEventsBinding = new z45(modeBindingForEvents, 16);
-                    be contextBindingForEvents = (be) component.w;
+                    ForwardingBinding contextBindingForEvents = (ForwardingBinding) component.w;
                     z45 linkBinding = new z45(contextBindingForEvents, 26);
-                    lca modeProvider = (lca) component.e;
-                    v3 executorForEvents = (v3) component.B;
-                    ara storageBinding = (ara) component.F;
-                    n50 requestFactoryForEvents = (n50) component.z;
-                    ee2 workContextForEvents = (ee2) component.x;
-                    sl9 configurationForEvents = (sl9) component.q;
-                    component.g = du3.b(new q43(contextBindingForEvents, modeProvider, executorForEvents,
+                    DependencyProvider modeProvider = (DependencyProvider) component.e;
+                    IndexedServiceProvider executorForEvents = (IndexedServiceProvider) component.B;
+                    StorageBinding storageBinding = (StorageBinding) component.F;
+                    TripleInputProvider requestFactoryForEvents = (TripleInputProvider) component.z;
+                    CoroutineContextBinding workContextForEvents = (CoroutineContextBinding) component.x;
+                    ConfigurationBinding configurationForEvents = (ConfigurationBinding) component.q;
+                    component.g = CachedProvider.cached(new EventRecorderProvider(contextBindingForEvents, modeProvider, executorForEvents,
                             storageBinding, requestFactoryForEvents, durationProvider, modeEventsBinding,
                             workContextForEvents, linkBinding, configurationForEvents, 0));
-                    ml1 storedRepositoryBinding = (ml1) component.C;
-                    de loggerForRepository = (de) component.A;
-                    h0a reporterForRepository = (h0a) component.D;
-                    ee2 workContextForRepository = (ee2) component.x;
+                    RepositoryProvider storedRepositoryBinding = (RepositoryProvider) component.C;
+                    TwoInputBinding loggerForRepository = (TwoInputBinding) component.A;
+                    KindedBinding reporterForRepository = (KindedBinding) component.D;
+                    CoroutineContextBinding workContextForRepository = (CoroutineContextBinding) component.x;
                     z45 productUsageForRepository = (z45) component.y;
-                    component.h = du3.b(new ml2(storedRepositoryBinding, loggerForRepository, reporterForRepository,
+                    component.h = CachedProvider.cached(new LinkRepositoryProvider(storedRepositoryBinding, loggerForRepository, reporterForRepository,
                             workContextForRepository, productUsageForRepository, 0));
-                    l7 apiOptionsForReporter = (l7) component.r;
-                    component.G = new de(analyticsModule, apiOptionsForReporter, 2);
-                    component.H = new vh1(12, customerModule);
-                    ft2 paymentComponentBinding = new ft2(component, 1);
-                    lca paymentComponentProvider = du3.b(new z45(paymentComponentBinding, 25));
-                    component.i = du3.b(new z45(paymentComponentProvider, 4));
-                    de loggerForGooglePay = (de) component.A;
-                    ee2 workContextForGooglePay = (ee2) component.x;
-                    uh1 googlePayBinding = new uh1((Object) googlePayModule, (lca) loggerForGooglePay,
-                            (lca) workContextForGooglePay, 16);
-                    de eventReporterBinding = (de) component.G;
-                    component.j = du3.b(new v3(paymentModule, googlePayBinding, eventReporterBinding, 28));
-                    v3 executorForLink = (v3) component.B;
-                    n50 requestFactoryForLink = (n50) component.z;
-                    lca durationForLink = (lca) component.f;
-                    ee2 workContextForLink = (ee2) component.x;
-                    component.k = du3.b(new ce(executorForLink, requestFactoryForLink, durationForLink,
+                    KindedFactoryBinding apiOptionsForReporter = (KindedFactoryBinding) component.r;
+                    component.G = new TwoInputBinding(analyticsModule, apiOptionsForReporter, 2);
+                    component.H = new IndexedBinding(12, customerModule);
+                    ComponentBinding paymentComponentBinding = new ComponentBinding(component, 1);
+                    DependencyProvider paymentComponentProvider = CachedProvider.cached(new z45(paymentComponentBinding, 25));
+                    component.i = CachedProvider.cached(new z45(paymentComponentProvider, 4));
+                    TwoInputBinding loggerForGooglePay = (TwoInputBinding) component.A;
+                    CoroutineContextBinding workContextForGooglePay = (CoroutineContextBinding) component.x;
+                    IndexedHandlerProvider googlePayBinding = new IndexedHandlerProvider((Object) googlePayModule, (DependencyProvider) loggerForGooglePay,
+                            (DependencyProvider) workContextForGooglePay, 16);
+                    TwoInputBinding eventReporterBinding = (TwoInputBinding) component.G;
+                    component.j = CachedProvider.cached(new IndexedServiceProvider(paymentModule, googlePayBinding, eventReporterBinding, 28));
+                    IndexedServiceProvider executorForLink = (IndexedServiceProvider) component.B;
+                    TripleInputProvider requestFactoryForLink = (TripleInputProvider) component.z;
+                    DependencyProvider durationForLink = (DependencyProvider) component.f;
+                    CoroutineContextBinding workContextForLink = (CoroutineContextBinding) component.x;
+                    component.k = CachedProvider.cached(new FourInputBinding(executorForLink, requestFactoryForLink, durationForLink,
                             workContextForLink, 2));
-                    v3 executorForCustomer = (v3) component.B;
-                    n50 requestFactoryForCustomer = (n50) component.z;
-                    h0a reporterForCustomer = (h0a) component.D;
-                    ee2 workContextForCustomer = (ee2) component.x;
-                    de loggerForCustomer = (de) component.A;
-                    lca durationForCustomer = (lca) component.f;
-                    component.l = du3.b(new f93(executorForCustomer, requestFactoryForCustomer, reporterForCustomer,
+                    IndexedServiceProvider executorForCustomer = (IndexedServiceProvider) component.B;
+                    TripleInputProvider requestFactoryForCustomer = (TripleInputProvider) component.z;
+                    KindedBinding reporterForCustomer = (KindedBinding) component.D;
+                    CoroutineContextBinding workContextForCustomer = (CoroutineContextBinding) component.x;
+                    TwoInputBinding loggerForCustomer = (TwoInputBinding) component.A;
+                    DependencyProvider durationForCustomer = (DependencyProvider) component.f;
+                    component.l = CachedProvider.cached(new KindedRepositoryProvider(executorForCustomer, requestFactoryForCustomer, reporterForCustomer,
                             workContextForCustomer, loggerForCustomer, durationForCustomer, 1));
-                    de loggerForCards = (de) component.A;
-                    ee2 workContextForCards = (ee2) component.x;
-                    component.m = du3.b(new v3(loggerForCards, workContextForCards, 21));
-                    lca loggingProvider = du3.b(new vh1(2, loggingModule));
+                    TwoInputBinding loggerForCards = (TwoInputBinding) component.A;
+                    CoroutineContextBinding workContextForCards = (CoroutineContextBinding) component.x;
+                    component.m = CachedProvider.cached(new IndexedServiceProvider(loggerForCards, workContextForCards, 21));
+                    DependencyProvider loggingProvider = CachedProvider.cached(new IndexedBinding(2, loggingModule));
                     ApiConfigProvider storedApplicationInstance = (ApiConfigProvider) component.p;
-                    l7 apiOptionsForAccounts = (l7) component.r;
-                    vh1 configForAccounts = (vh1) component.u;
-                    ml1 repositoryForAccounts = (ml1) component.C;
-                    lca cardsProvider = (lca) component.m;
-                    ee2 workContextForAccounts = (ee2) component.x;
-                    h0a reporterForAccounts = (h0a) component.D;
-                    component.n = du3.b(new ml1(storedApplicationInstance, apiOptionsForAccounts, configForAccounts,
+                    KindedFactoryBinding apiOptionsForAccounts = (KindedFactoryBinding) component.r;
+                    IndexedBinding configForAccounts = (IndexedBinding) component.u;
+                    RepositoryProvider repositoryForAccounts = (RepositoryProvider) component.C;
+                    DependencyProvider cardsProvider = (DependencyProvider) component.m;
+                    CoroutineContextBinding workContextForAccounts = (CoroutineContextBinding) component.x;
+                    KindedBinding reporterForAccounts = (KindedBinding) component.D;
+                    component.n = CachedProvider.cached(new RepositoryProvider(storedApplicationInstance, apiOptionsForAccounts, configForAccounts,
                             repositoryForAccounts, cardsProvider, workContextForAccounts, loggingProvider,
                             reporterForAccounts, 1));
                     ApiConfigProvider applicationForPackage = (ApiConfigProvider) component.p;
                     component.I = new z45(applicationForPackage, 21);
                     // b is only usable after 413 assigned it, so this get() must stay below that
                     // line.
-                    x87 savedStateHelper = (x87) ((lca) component.b).get();
-                    de2 fallbackModule = new de2(4);
+                    x87 savedStateHelper = (x87) ((DependencyProvider) component.b).get();
+                    CoroutineModule fallbackModule = new CoroutineModule(4);
                     // The logging flag is fetched from component.c on each use instead of being
                     // cached in a local.
-                    ContextProvider logger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
-                    CoroutineContext executorContext = ee2.b(coroutineModule);
+                    ContextProvider logger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get());
+                    CoroutineContext executorContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
-                    Set productUsageValue = args.u;
+                    Set productUsageValue = args.productUsage;
                     Objects.requireNonNull(productUsageValue);
                     Set productUsage = (Set) productUsageValue;
-                    l7 apiOptions = (l7) component.r;
+                    KindedFactoryBinding apiOptions = (KindedFactoryBinding) component.r;
                     RequestOptionsFactory requestFactory = new RequestOptionsFactory(application, productUsage, apiOptions);
-                    lqa eventReporter = new lqa(requestExecutor, requestFactory);
-                    mi7 sheetLauncher = (mi7) ((lca) component.d).get();
-                    p43 eventRecorder = (p43) ((lca) component.g).get();
-                    ll2 linkRepository = (ll2) ((lca) component.h).get();
-                    jf3 googlePayFactory = uh1.a(googlePayModule,
-                            de.a(loggingModule, (Boolean) ((lca) component.c).get()), ee2.b(coroutineModule));
-                    ContextProvider customerLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
-                    CoroutineContext customerContext = ee2.b(coroutineModule);
+                    AnalyticsRequestReporter eventReporter = new AnalyticsRequestReporter(requestExecutor, requestFactory);
+                    SheetLauncher sheetLauncher = (SheetLauncher) ((DependencyProvider) component.d).get();
+                    EventRecorder eventRecorder = (EventRecorder) ((DependencyProvider) component.g).get();
+                    LinkRepository linkRepository = (LinkRepository) ((DependencyProvider) component.h).get();
+                    GooglePayRepositoryFactory googlePayFactory = IndexedHandlerProvider.createGooglePayFactory(googlePayModule,
+                            TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get()), CoroutineContextBinding.ioContext(coroutineModule));
+                    ContextProvider customerLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get());
+                    CoroutineContext customerContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor customerExecutor = new RequestExecutor(customerLogger, customerContext);
                     Objects.requireNonNull(productUsageValue);
                     Set customerProductUsage = (Set) productUsageValue;
-                    l7 customerApiOptions = (l7) component.r;
+                    KindedFactoryBinding customerApiOptions = (KindedFactoryBinding) component.r;
                     RequestOptionsFactory customerRequestFactory = new RequestOptionsFactory(application, customerProductUsage, customerApiOptions);
-                    de customerReporterBinding = (de) component.G;
+                    TwoInputBinding customerReporterBinding = (TwoInputBinding) component.G;
                     vj1 customerInteractor = new vj1(googlePayFactory, customerExecutor, customerRequestFactory,
                             customerReporterBinding);
                     String packageName = application.getPackageName();
                     packageName.getClass();
-                    vh1 customerConfigBinding = (vh1) component.H;
+                    IndexedBinding customerConfigBinding = (IndexedBinding) component.H;
                     customerConfigBinding.getClass();
-                    l34 resolver = new l34(customerConfigBinding, 0);
-                    k34 packageResolver = new k34(packageName, resolver);
-                    l7 apiOptionsForHandler = (l7) component.r;
-                    nd3 confirmationHandler = new nd3(linkRepository, customerInteractor, packageResolver,
+                    CustomerConfigResolver resolver = new CustomerConfigResolver(customerConfigBinding, 0);
+                    PackageResolver packageResolver = new PackageResolver(packageName, resolver);
+                    KindedFactoryBinding apiOptionsForHandler = (KindedFactoryBinding) component.r;
+                    ConfirmationHandler confirmationHandler = new ConfirmationHandler(linkRepository, customerInteractor, packageResolver,
                             apiOptionsForHandler);
-                    CoroutineContext viewModelContext = ee2.b(coroutineModule);
-                    uf7 paymentComponent = (uf7) ((lca) component.i).get();
+                    CoroutineContext viewModelContext = CoroutineContextBinding.ioContext(coroutineModule);
+                    PaymentComponent paymentComponent = (PaymentComponent) ((DependencyProvider) component.i).get();
                     Objects.requireNonNull(productUsageValue);
                     Set cardProductUsage = (Set) productUsageValue;
-                    ContextProvider cardLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
-                    CoroutineContext cardContext = ee2.b(coroutineModule);
+                    ContextProvider cardLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get());
+                    CoroutineContext cardContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor cardExecutor = new RequestExecutor(cardLogger, cardContext);
-                    l7 cardApiOptions = (l7) component.r;
+                    KindedFactoryBinding cardApiOptions = (KindedFactoryBinding) component.r;
                     xya product = xya.PaymentElement;
-                    c03 cardAnalytics = new c03(application, cardProductUsage, product, cardExecutor, cardApiOptions);
+                    AnalyticsClient cardAnalytics = new AnalyticsClient(application, cardProductUsage, product, cardExecutor, cardApiOptions);
                     Objects.requireNonNull(productUsageValue);
                     Set reporterProductUsage = (Set) productUsageValue;
-                    String sessionId = args.v;
+                    String sessionId = args.sessionId;
                     Objects.requireNonNull(sessionId);
-                    p43 recorderForEvents = (p43) ((lca) component.g).get();
-                    EventReporter$Mode mode = (EventReporter$Mode) ((lca) component.e).get();
-                    qg3 analyticsEventReporter = new qg3(application, reporterProductUsage, sessionId,
+                    EventRecorder recorderForEvents = (EventRecorder) ((DependencyProvider) component.g).get();
+                    EventReporter$Mode mode = (EventReporter$Mode) ((DependencyProvider) component.e).get();
+                    AnalyticsEventReporter analyticsEventReporter = new AnalyticsEventReporter(application, reporterProductUsage, sessionId,
                             recorderForEvents, savedStateHandle, mode);
-                    uc2 durationModule = new uc2(20);
-                    u33 resourcesBinding = new u33(application, 14);
-                    v43 formatter = new v43(durationModule, resourcesBinding);
-                    ky9 stringResolver = new ky9(application);
-                    p43 recorderForErrors = (p43) ((lca) component.g).get();
-                    EventReporter$Mode errorMode = (EventReporter$Mode) ((lca) component.e).get();
-                    uc2 errorModule = new uc2(4);
-                    m73 errorReporter = new m73(formatter, stringResolver, recorderForErrors, errorMode, errorModule);
-                    EventReporter$Mode sheetMode = (EventReporter$Mode) ((lca) component.e).get();
+                    IndexedModule durationModule = new IndexedModule(20);
+                    ApplicationBinding resourcesBinding = new ApplicationBinding(application, 14);
+                    DurationFormatter formatter = new DurationFormatter(durationModule, resourcesBinding);
+                    StringResolver stringResolver = new StringResolver(application);
+                    EventRecorder recorderForErrors = (EventRecorder) ((DependencyProvider) component.g).get();
+                    EventReporter$Mode errorMode = (EventReporter$Mode) ((DependencyProvider) component.e).get();
+                    IndexedModule errorModule = new IndexedModule(4);
+                    ErrorMessageReporter errorReporter = new ErrorMessageReporter(formatter, stringResolver, recorderForErrors, errorMode, errorModule);
+                    EventReporter$Mode sheetMode = (EventReporter$Mode) ((DependencyProvider) component.e).get();
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
-                    p43 recorderForTasks = (p43) ((lca) component.g).get();
+                    EventRecorder recorderForTasks = (EventRecorder) ((DependencyProvider) component.g).get();
                     recorderForTasks.getClass();
                     // args.w is handed to t4a as is; t4a also gets the recorder null-checked just
                     // above.
-                    List tasks = args.w;
-                    t4a taskRunner = new t4a(tasks, recorderForTasks);
-                    ContextProvider placesLogger = de.a(loggingModule, (Boolean) ((lca) component.c).get());
-                    CoroutineContext placesContext = ee2.b(coroutineModule);
+                    List tasks = args.tasks;
+                    TaskRunner taskRunner = new TaskRunner(tasks, recorderForTasks);
+                    ContextProvider placesLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get());
+                    CoroutineContext placesContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor placesExecutor = new RequestExecutor(placesLogger, placesContext);
                     Objects.requireNonNull(productUsageValue);
                     Set placesProductUsage = (Set) productUsageValue;
-                    l7 placesApiOptions = (l7) component.r;
+                    KindedFactoryBinding placesApiOptions = (KindedFactoryBinding) component.r;
                     RequestOptionsFactory placesRequestFactory = new RequestOptionsFactory(application, placesProductUsage, placesApiOptions);
-                    lqa placesReporter = new lqa(placesExecutor, placesRequestFactory);
-                    String placesApiKey = args.q.J;
+                    AnalyticsRequestReporter placesReporter = new AnalyticsRequestReporter(placesExecutor, placesRequestFactory);
+                    String placesApiKey = args.addressConfig.J;
                     int placesAvailable = 0;
                     try {
                         // Class.forName only probes whether the optional Places library is on the
@@ -701,60 +701,60 @@ public final class ServiceFactory implements CreationFactory {
                         Class.forName("com.google.android.libraries.places.api.Places");
                         placesAvailable = 1;
                     } catch (Exception e1) {}
-                    b57 placesClientFactory;
+                    PlacesClientFactory placesClientFactory;
                     // Places support needs both conditions. The Places class must be loadable and
                     // args.q.J must be non-null; otherwise rl9 receives a null
                     // placesClientFactory.
                     if (placesAvailable == 0 || placesApiKey == null) {
                         placesClientFactory = null;
                     } else {
-                        n5 placesInitializer = new n5(application, placesApiKey, placesReporter, 11);
-                        placesClientFactory = new b57(placesInitializer);
+                        PlacesInitializer placesInitializer = new PlacesInitializer(application, placesApiKey, placesReporter, 11);
+                        placesClientFactory = new PlacesClientFactory(placesInitializer);
                     }
-                    ze3 googlePayLauncher = (ze3) ((lca) component.j).get();
-                    ye linkLauncher = (ye) ((lca) component.k).get();
-                    return new rl9(args, savedStateHelper, fallbackModule, eventReporter, sheetLauncher, eventRecorder,
+                    ze3 googlePayLauncher = (ze3) ((DependencyProvider) component.j).get();
+                    ye linkLauncher = (ye) ((DependencyProvider) component.k).get();
+                    return new PaymentSheetViewModel(args, savedStateHelper, fallbackModule, eventReporter, sheetLauncher, eventRecorder,
                             confirmationHandler, viewModelContext, savedStateHandle, paymentComponent, cardAnalytics,
                             analyticsEventReporter, errorReporter, sheetMode, scope, taskRunner, placesClientFactory,
                             googlePayLauncher, linkLauncher);
                 }
                 case 11: {
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = dl5.o(extras);
-                    zp9 args = (zp9) ((kp9) this.source).invoke();
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
+                    zp9 args = (zp9) ((ViewModelArgsSupplier) this.source).invoke();
                     yz2 analyticsModule = new yz2(23);
-                    jsb googlePayModule = new jsb(3);
-                    dc2 resourceModule = new dc2(19);
-                    dc2 configModule = new dc2(21);
-                    de2 accountModule = new de2(11);
-                    de2 coroutineModule = new de2(0);
-                    uc2 loggingModule = new uc2(0);
+                    GooglePayModule googlePayModule = new GooglePayModule(3);
+                    ConfigModule resourceModule = new ConfigModule(19);
+                    ConfigModule configModule = new ConfigModule(21);
+                    CoroutineModule accountModule = new CoroutineModule(11);
+                    CoroutineModule coroutineModule = new CoroutineModule(0);
+                    IndexedModule loggingModule = new IndexedModule(0);
                     yb2 customerModule = new yb2(16);
-                    de2 formModule = new de2(14);
-                    uc2 cardModule = new uc2(23);
+                    CoroutineModule formModule = new CoroutineModule(14);
+                    IndexedModule cardModule = new IndexedModule(23);
                     za2 paymentModule = new za2(23);
                     xa2 featureModule = new xa2(13);
-                    ct9 viewModel = (ct9) new it2(analyticsModule, googlePayModule, resourceModule, configModule,
+                    PaymentFormViewModel viewModel = (PaymentFormViewModel) new ViewModelComponent(analyticsModule, googlePayModule, resourceModule, configModule,
                             accountModule, coroutineModule, loggingModule, customerModule, formModule, cardModule,
-                            paymentModule, featureModule, application, savedStateHandle, args).k.get();
+                            paymentModule, featureModule, application, savedStateHandle, args).viewModelProvider.get();
                     // getClass() turns a null result from k.get() into a NullPointerException.
                     viewModel.getClass();
                     return viewModel;
                 }
                 case 12: {
-                    x0a args = (x0a) ((j0a) this.source).invoke();
+                    x0a args = (x0a) ((SessionArgsSupplier) this.source).invoke();
                     String id = args.a;
                     long timestamp = args.d;
                     xf6 sessionKey = new xf6(id, timestamp);
                     Application application = ExtrasReader.application(extras);
                     CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher ioContext = Dispatchers.getIO();
-                    jw configuration = args.f;
+                    SessionConfiguration configuration = args.f;
                     ioContext.getClass();
                     configuration.getClass();
                     ApiConfigProvider configurationInstance = ApiConfigProvider.from(configuration);
-                    sl9 apiOptionsBinding = new sl9(configurationInstance, 1);
-                    l8b savedStateHandle = dl5.o(extras);
+                    ConfigurationBinding apiOptionsBinding = new ConfigurationBinding(configurationInstance, 1);
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     CoroutineDispatcher factoryDispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher factoryContext = Dispatchers.getIO();
                     Objects.requireNonNull(factoryContext);
@@ -784,73 +784,73 @@ public final class ServiceFactory implements CreationFactory {
                     Objects.requireNonNull(reporterContext);
                     RequestExecutor reporterExecutor = new RequestExecutor(logger, reporterContext);
                     RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiOptionsBinding);
-                    vc3 eventReporter = new vc3(reporterExecutor, reporterRequestFactory);
-                    return new a1a(args, reporter, mapper, savedStateHandle, eventReporter);
+                    AnalyticsEventSender eventReporter = new AnalyticsEventSender(reporterExecutor, reporterRequestFactory);
+                    return new SessionViewModel(args, reporter, mapper, savedStateHandle, eventReporter);
                 }
                 case 13: {
-                    e7c args = (e7c) ((c7c) this.source).invoke();
+                    ChallengeArgs args = (ChallengeArgs) ((ChallengeArgsSupplier) this.source).invoke();
                     Application application = ExtrasReader.application(extras);
-                    l8b savedStateHandle = dl5.o(extras);
-                    boolean enableLogging = args.u;
-                    ApiConfiguration$State apiState = args.w;
-                    Set productUsage = args.x;
-                    boolean applicationFlag = ee3.f0(application);
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
+                    boolean enableLogging = args.enableLogging;
+                    ApiConfiguration$State apiState = args.apiState;
+                    Set productUsage = args.productUsage;
+                    boolean applicationFlag = InstantAppCheck.isInstantApp(application);
                     apiState.getClass();
                     productUsage.getClass();
-                    dc2 configModule = new dc2(21);
-                    de2 coroutineModule = new de2(0);
-                    uc2 loggingModule = new uc2(0);
+                    ConfigModule configModule = new ConfigModule(21);
+                    CoroutineModule coroutineModule = new CoroutineModule(0);
+                    IndexedModule loggingModule = new IndexedModule(0);
                     Boolean enableLoggingValue = enableLogging;
                     ApiConfigProvider apiStateInstance = ApiConfigProvider.from(apiState);
                     ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
                     ApiConfigProvider enableLoggingInstance = ApiConfigProvider.from(enableLoggingValue);
-                    ee2 workContextBinding = new ee2(coroutineModule, 1);
-                    Provider clientProvider = du3.b(new uh1((lca) applicationInstance, (lca) enableLoggingInstance,
-                            (ul4) workContextBinding, 15));
-                    Provider timerProvider = du3.b(tg0.n);
-                    vh1 configBinding = new vh1(14, configModule);
+                    CoroutineContextBinding workContextBinding = new CoroutineContextBinding(coroutineModule, 1);
+                    Provider clientProvider = CachedProvider.cached(new IndexedHandlerProvider((DependencyProvider) applicationInstance, (DependencyProvider) enableLoggingInstance,
+                            (FactoryBinding) workContextBinding, 15));
+                    Provider timerProvider = CachedProvider.cached(TimerProviders.timerProvider);
+                    IndexedBinding configBinding = new IndexedBinding(14, configModule);
                     ApiConfigProvider productUsageInstance = ApiConfigProvider.from(productUsage);
-                    n50 requestFactoryBinding = new n50(applicationInstance, productUsageInstance, apiStateInstance, 24);
-                    de loggerBinding = new de(loggingModule, enableLoggingInstance, 3);
-                    v3 executorBinding = new v3(loggerBinding, workContextBinding, 4);
-                    ml1 repositoryBinding = new ml1(applicationInstance, apiStateInstance, configBinding,
+                    TripleInputProvider requestFactoryBinding = new TripleInputProvider(applicationInstance, productUsageInstance, apiStateInstance, 24);
+                    TwoInputBinding loggerBinding = new TwoInputBinding(loggingModule, enableLoggingInstance, 3);
+                    IndexedServiceProvider executorBinding = new IndexedServiceProvider(loggerBinding, workContextBinding, 4);
+                    RepositoryProvider repositoryBinding = new RepositoryProvider(applicationInstance, apiStateInstance, configBinding,
                             workContextBinding, productUsageInstance, requestFactoryBinding, executorBinding,
                             loggerBinding, 2);
-                    lca clockProvider = du3.b(v08.f);
-                    Provider repositoryProvider = du3.b(new f93(repositoryBinding, executorBinding,
+                    DependencyProvider clockProvider = CachedProvider.cached(ClockProviders.clock);
+                    Provider repositoryProvider = CachedProvider.cached(new KindedRepositoryProvider(repositoryBinding, executorBinding,
                             requestFactoryBinding, clockProvider, loggerBinding, workContextBinding, 3));
-                    CoroutineContext workContext = ee2.b(coroutineModule);
+                    CoroutineContext workContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
-                    ContextProvider logger = de.a(loggingModule, enableLogging);
-                    CoroutineContext executorContext = ee2.b(coroutineModule);
+                    ContextProvider logger = TwoInputBinding.createLogger(loggingModule, enableLogging);
+                    CoroutineContext executorContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
-                    ContextProvider requestLogger = de.a(loggingModule, enableLogging);
+                    ContextProvider requestLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
                     xya product = xya.PaymentElement;
                     w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
-                    ContextProvider reporterLogger = de.a(loggingModule, enableLogging);
-                    CoroutineContext reporterContext = ee2.b(coroutineModule);
+                    ContextProvider reporterLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
+                    CoroutineContext reporterContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor reporterExecutor = new RequestExecutor(reporterLogger, reporterContext);
                     RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     yec client = (yec) clientProvider.get();
                     w58 timer = (w58) timerProvider.get();
                     we3 repository = (we3) repositoryProvider.get();
-                    CoroutineContext transactionContext = ee2.b(coroutineModule);
+                    CoroutineContext transactionContext = CoroutineContextBinding.ioContext(coroutineModule);
                     // The same enforceChecks value drives both the certificate validator and the
                     // message verifier, so the two are always switched together.
-                    boolean enforceChecks = args.r.n0();
-                    tdb config = args.p;
-                    dfc uiCustomization = args.q.q.p;
-                    bdc serverParams = args.s;
+                    boolean enforceChecks = args.checkPolicy.n0();
+                    ThreeDs2Config config = args.config;
+                    ChallengeUiCustomization uiCustomization = args.challengeConfig.q.p;
+                    ChallengeServerParams serverParams = args.serverParams;
                     serverParams.getClass();
-                    String serverId = serverParams.p;
-                    String serverUrl = serverParams.q;
-                    String serverName = serverParams.r;
-                    adc encryption = serverParams.s;
-                    String directoryServerId = encryption.p;
-                    String certificateText = encryption.q;
-                    Iterable rootCertificates = encryption.r;
-                    String keyId = encryption.s;
+                    String serverId = serverParams.serverId;
+                    String serverUrl = serverParams.serverUrl;
+                    String serverName = serverParams.serverName;
+                    DirectoryServerCertificates encryption = serverParams.encryption;
+                    String directoryServerId = encryption.directoryServerId;
+                    String certificateText = encryption.certificate;
+                    Iterable rootCertificates = encryption.rootCertificates;
+                    String keyId = encryption.keyId;
                     // getClass() throws NullPointerException on null. This rejects missing
                     // encryption fields before any certificate parsing starts.
                     directoryServerId.getClass();
@@ -881,43 +881,43 @@ public final class ServiceFactory implements CreationFactory {
                         parsedRoot.getClass();
                         rootCertificateList.add((X509Certificate) parsedRoot);
                     }
-                    a7c serverEncryption = new a7c(directoryServerId, publicKey, rootCertificateList, keyId);
-                    ao1.v(serverId, serverUrl, serverName);
+                    DirectoryServerEncryption serverEncryption = new DirectoryServerEncryption(directoryServerId, publicKey, rootCertificateList, keyId);
+                    ServerParamChecks.requireServerFields(serverId, serverUrl, serverName);
                     config.getClass();
                     uiCustomization.getClass();
                     // enableLogging selects between the two ip7 loggers. The same choice is passed
                     // to both the error reporter and the transaction factory.
-                    ip7 sdkLogger = enableLogging ? ip7.w : ip7.v;
+                    SdkLogger sdkLogger = enableLogging ? SdkLogger.ENABLED : SdkLogger.DISABLED;
                     z6c configProvider = new z6c(config);
-                    o43 errorReporter = new o43(application, configProvider, transactionContext, sdkLogger, 240);
+                    ChallengeErrorReporter errorReporter = new ChallengeErrorReporter(application, configProvider, transactionContext, sdkLogger, 240);
                     w58 transactionTimer = new w58();
                     // This is the same root list built above, taken back out of serverEncryption,
                     // so both objects share it.
-                    ArrayList encryptionCertificates = serverEncryption.r;
-                    mtb certificateValidator = new mtb(enforceChecks, encryptionCertificates, errorReporter, 1);
-                    oa3 messageVerifier = new oa3(enforceChecks);
-                    q42 keyGenerator = new q42(28, errorReporter);
-                    u08 deviceDataFactory = new u08(errorReporter, transactionContext);
-                    rbc securityChecker = new rbc(transactionContext);
-                    h00 transactionFactory = new h00(config, transactionTimer, certificateValidator, messageVerifier,
+                    ArrayList encryptionCertificates = serverEncryption.rootCertificates;
+                    CertificateValidator certificateValidator = new CertificateValidator(enforceChecks, encryptionCertificates, errorReporter, 1);
+                    MessageVerifier messageVerifier = new MessageVerifier(enforceChecks);
+                    IndexedWrapper keyGenerator = new IndexedWrapper(28, errorReporter);
+                    SourceListState deviceDataFactory = new SourceListState(errorReporter, transactionContext);
+                    DelegatingMenuCallback securityChecker = new DelegatingMenuCallback(transactionContext);
+                    TransactionFactory transactionFactory = new TransactionFactory(config, transactionTimer, certificateValidator, messageVerifier,
                             keyGenerator, deviceDataFactory, securityChecker, uiCustomization, errorReporter, sdkLogger);
-                    CoroutineContext viewModelContext = ee2.b(coroutineModule);
-                    return new k7c(application, args, analyticsRequestFactory, reporterExecutor,
+                    CoroutineContext viewModelContext = CoroutineContextBinding.ioContext(coroutineModule);
+                    return new ChallengeViewModel(application, args, analyticsRequestFactory, reporterExecutor,
                             reporterRequestFactory, client, timer, repository, transactionFactory, viewModelContext,
                             savedStateHandle, applicationFlag);
                 }
                 default: {
                     Context context = ExtrasReader.application(extras);
-                    l8b savedStateHandle = dl5.o(extras);
+                    SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     RequestExecutor requestExecutor = new RequestExecutor();
                     vo5 configCallback = new vo5(28, this);
                     RequestOptionsFactory requestFactory = new RequestOptionsFactory(context, configCallback);
                     Object bindResult;
                     try {
-                        qv0 connection = new qv0();
+                        CustomTabsConnection connection = new CustomTabsConnection();
                         // The connection keeps the application context, not the context passed in.
                         // The two can differ when extras carries something narrower.
-                        connection.q = context.getApplicationContext();
+                        connection.context = context.getApplicationContext();
                         // The package is pinned to Chrome, so only Chrome's Custom Tabs service is
                         // probed. With any other browser the bind returns false and the result is
                         // pv0.Unknown.
@@ -935,12 +935,12 @@ public final class ServiceFactory implements CreationFactory {
                     }
                     Boolean fallback = Boolean.FALSE;
                     // A failed bind counts as no Custom Tabs support.
-                    pv0 browserCapabilities = ((Boolean) (bindResult instanceof Result.Failure ? fallback : bindResult))
-                            .booleanValue() ? pv0.CustomTabs : pv0.Unknown;
-                    String appIdentifier = bl5.v(context);
+                    BrowserCapabilities browserCapabilities = ((Boolean) (bindResult instanceof Result.Failure ? fallback : bindResult))
+                            .booleanValue() ? BrowserCapabilities.CustomTabs : BrowserCapabilities.Unknown;
+                    String appIdentifier = PackageHelpers.packageName(context);
                     String label = context.getString(2131952176);
                     label.getClass();
-                    return new jac(requestExecutor, requestFactory, browserCapabilities, appIdentifier, label,
+                    return new BrowserLauncherViewModel(requestExecutor, requestFactory, browserCapabilities, appIdentifier, label,
                             savedStateHandle);
                 }
             }

@@ -19,6 +19,6 @@ public final class SuspendWrapper extends ContinuationImpl {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object result = this.owner.t(null, null, null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new u0b(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultBox(result);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class vk0 {
-    public final jy3 eventDispatcher = new jy3(new CopyOnWriteArrayList(), 0, null);
-    public final jy3 s = new jy3(new CopyOnWriteArrayList(), 0, null);
-    public ty9 v;
+    public final MediaEventDispatcher eventDispatcher = new MediaEventDispatcher(new CopyOnWriteArrayList(), 0, null);
+    public final MediaEventDispatcher s = new MediaEventDispatcher(new CopyOnWriteArrayList(), 0, null);
+    public PlayerId v;
     public MediaTimeline timeline;
 
-    public final jy3 b(p28 mediaPeriodId) {
-        return new jy3(eventDispatcher.c, 0, mediaPeriodId);
+    public final MediaEventDispatcher b(MediaPeriodId mediaPeriodId) {
+        return new MediaEventDispatcher(eventDispatcher.listeners, 0, mediaPeriodId);
     }
 
     public final void q(MediaTimeline timeline) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class w0d {
     public w9c p;
-    public jw q;
+    public SessionConfiguration q;
     public xf6 r;
     public CoroutineDispatcher s;
     public MutableStateFlow u;

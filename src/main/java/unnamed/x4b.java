@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class x4b {
-    public static final lca v = () -> Boolean.FALSE;
+    public static final DependencyProvider v = () -> Boolean.FALSE;
 }

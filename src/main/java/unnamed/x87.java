@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class x87 {
-    public final l8b p;
+    public final SavedStateHandle p;
 
-    public x87(l8b p) {
+    public x87(SavedStateHandle p) {
         this.p = p;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class xr2 extends pmd {
-    public final l10 p;
+public final class xr2 extends BaseViewModel {
+    public final LauncherViewArgs p;
 
-    public xr2(l10 p) {
+    public xr2(LauncherViewArgs p) {
         this.p = p;
     }
 }

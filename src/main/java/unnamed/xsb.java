@@ -7,9 +7,9 @@ public final class xsb extends MediaTimeline {
     public final long durationUs;
     public final boolean seekable;
     public final boolean live;
-    public final qz7 mediaItem;
+    public final MediaItem mediaItem;
 
-    public xsb(long durationUs, boolean seekable, boolean live, qz7 mediaItem) {
+    public xsb(long durationUs, boolean seekable, boolean live, MediaItem mediaItem) {
         this.durationUs = durationUs;
         this.seekable = seekable;
         this.live = live;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class yc9 extends dd9 {
+public final class yc9 extends LaunchModeArgs {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yu2 {
-    void z(oz2 listener);
+    void z(TransferListener listener);
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-public final class z45 implements lca {
+public final class z45 implements DependencyProvider {
     public int kind;
     public Object p;
     public Object module;
@@ -24,13 +24,13 @@ public final class z45 implements lca {
     public final Object get() {
         switch (kind) {
             case 4:
-                return new uf7();
+                return new PaymentComponent();
             case 13:
-                return new gd3((Application) ((Provider) p).get());
+                return new AppSession((Application) ((Provider) p).get());
             case 15:
-                return ((qk9) ((Provider) p).get()).u;
+                return ((PaymentSheetArgs) ((Provider) p).get()).productUsage;
             case 17:
-                return new x87((l8b) ((Provider) p).get());
+                return new x87((SavedStateHandle) ((Provider) p).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class z6c {
-    public final tdb p;
+    public final ThreeDs2Config p;
 
-    public z6c(tdb p) {
+    public z6c(ThreeDs2Config p) {
         this.p = p;
     }
 }

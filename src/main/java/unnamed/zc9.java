@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class zc9 extends dd9 {
-    public final q12 u;
+public final class zc9 extends LaunchModeArgs {
+    public final StartMode u;
 
-    public zc9(q12 u) {
+    public zc9(StartMode u) {
         this.u = u;
     }
 }

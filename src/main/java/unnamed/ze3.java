@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ze3 {
-    public final jf3 p;
+    public final GooglePayRepositoryFactory p;
 
-    public ze3(jf3 p) {
+    public ze3(GooglePayRepositoryFactory p) {
         this.p = p;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class zm2 {
-    public final e5c p;
+    public final InteractorFactory p;
 
-    public zm2(e5c p) {
+    public zm2(InteractorFactory p) {
         this.p = p;
     }
 }

@@ -7,13 +7,13 @@ import org.junit.Test;
 public class AccountSerializerTest {
     @Test
     public void picksSerializerByObjectField() throws Exception {
-        assertSame(ms4.Companion.serializer(), AccountSerializer.serializer.a("{\"object\":\"linked_account\"}"));
-        assertSame(ms4.Companion.serializer(), AccountSerializer.serializer.a("{\"object\":\"financial_connections.account\"}"));
-        assertSame(fj0.Companion.serializer(), AccountSerializer.serializer.a("{\"object\":\"bank_account\"}"));
+        assertSame(LinkedAccount.Companion.serializer(), AccountSerializer.serializer.selectDeserializerForJson("{\"object\":\"linked_account\"}"));
+        assertSame(LinkedAccount.Companion.serializer(), AccountSerializer.serializer.selectDeserializerForJson("{\"object\":\"financial_connections.account\"}"));
+        assertSame(BankAccount.Companion.serializer(), AccountSerializer.serializer.selectDeserializerForJson("{\"object\":\"bank_account\"}"));
     }
 
     @Test
     public void missingObjectFieldFallsBackToBankAccount() throws Exception {
-        assertSame(fj0.Companion.serializer(), AccountSerializer.serializer.a("{\"id\":\"ba_1\"}"));
+        assertSame(BankAccount.Companion.serializer(), AccountSerializer.serializer.selectDeserializerForJson("{\"id\":\"ba_1\"}"));
     }
 }

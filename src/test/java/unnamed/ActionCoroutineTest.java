@@ -83,29 +83,29 @@ public class ActionCoroutineTest {
                 return 4;
             }
         };
-        run(new ActionCoroutine(new lza(2, 1024, 64), stream, record, null, 1));
+        run(new ActionCoroutine(new AudioStreamConfig(2, 1024, 64), stream, record, null, 1));
         assertArrayEquals(new byte[] {1, 2, 3, 4}, heard.get(0));
         assertEquals(4, ((NativeArrayBuffer) chunks.get(0).get("data")).buffer.remaining());
     }
 
     @Test
     public void storesSourceAndPushesList() {
-        g03 target = new g03();
+        ListSubmitter target = new ListSubmitter();
         List<String> list = List.of("a");
         int[] committed = new int[1];
-        run(target, new ko0() {}, list, (n71) () -> committed[0]++, 3);
-        assertSame(list, target.k.q);
+        run(target, new ListSource() {}, list, (CommitCallback) () -> committed[0]++, 3);
+        assertSame(list, target.sourceState.q);
         assertSame(list, target.items);
         assertEquals(1, committed[0]);
         run(target, null, list, null, 3);
-        assertNull(target.k);
+        assertNull(target.sourceState);
     }
 
     @Test
     public void analyticsEventParamsWinOverConfig() {
         RequestExecutor executor = new RequestExecutor(null, null);
-        rq9 event = new rq9("sheet_shown", Map.of("payment_method_types", "link"));
-        run(new p43(executor, new RequestOptionsFactory(null, Set.of(), null)), event, new ai9(List.of("card"), Set.of()), "s1", 4);
+        ReportableEvent event = new ReportableEvent("sheet_shown", Map.of("payment_method_types", "link"));
+        run(new EventRecorder(executor, new RequestOptionsFactory(null, Set.of(), null)), event, new PaymentMethodMetadata(List.of("card"), Set.of()), "s1", 4);
         assertEquals("{payment_method_types=link, event=sheet_shown, session_id=s1}", executor.pending.get(0).toString());
     }
 
@@ -114,8 +114,8 @@ public class ActionCoroutineTest {
         File file = File.createTempFile("write", ".txt");
         WriteOptions append = new WriteOptions();
         append.append = true;
-        run(new hq4(), new FileSystemFile(file), new Either("hi"), new WriteOptions(), 5);
-        run(new hq4(), new FileSystemFile(file), new Either(new byte[] {'!'}), append, 5);
+        run(new FileContentWriter(), new FileSystemFile(file), new Either("hi"), new WriteOptions(), 5);
+        run(new FileContentWriter(), new FileSystemFile(file), new Either(new byte[] {'!'}), append, 5);
         assertEquals("hi!", Files.readString(file.toPath()));
     }
 
@@ -123,8 +123,8 @@ public class ActionCoroutineTest {
     public void loadedDataTriggersOnce() {
         int[] calls = new int[1];
         Box armed = new Box(true);
-        p30 loaded = () -> new rc6(List.of(1));
-        ActionCoroutine action = new ActionCoroutine(loaded, new t47(() -> false), (Function0) () -> calls[0]++, armed, null, 6);
+        LoadedDataHolder loaded = () -> new LoadedItems(List.of(1));
+        ActionCoroutine action = new ActionCoroutine(loaded, new BusyStateHolder(() -> false), (Function0) () -> calls[0]++, armed, null, 6);
         run(action);
         run(action);
         assertEquals(1, calls[0]);
@@ -135,16 +135,16 @@ public class ActionCoroutineTest {
     public void snackEvents() {
         int[] done = new int[1];
         Function0 onDone = () -> done[0]++;
-        j05 viewModel = new j05(StateFlowKt.MutableStateFlow(new a05(null, null)));
-        run(new gob("•••• 4242"), null, viewModel, onDone, 7);
-        a05 state = (a05) viewModel.r.getValue();
-        assertSame(wrd.p, state.b);
-        assertEquals("•••• 4242", state.g.a);
+        SavedCardViewModel viewModel = new SavedCardViewModel(StateFlowKt.MutableStateFlow(new SavedCardScreenState(null, null)));
+        run(new MaskedNumberSnackEvent("•••• 4242"), null, viewModel, onDone, 7);
+        SavedCardScreenState state = (SavedCardScreenState) viewModel.state.getValue();
+        assertSame(wrd.p, state.screen);
+        assertEquals("•••• 4242", state.savedCard.maskedNumber);
         List<Object> shown = new ArrayList<>();
-        run(new hob("saved"), (med) shown::add, viewModel, onDone, 7);
+        run(new MessageSnackEvent("saved"), (SnackbarShower) shown::add, viewModel, onDone, 7);
         assertEquals(List.of("saved"), shown);
         try {
-            run(new iob() {}, null, viewModel, onDone, 7);
+            run(new SnackEvent() {}, null, viewModel, onDone, 7);
         } catch (NoWhenBranchMatchedException expected) {
         }
         assertEquals(2, done[0]);
@@ -152,8 +152,8 @@ public class ActionCoroutineTest {
 
     @Test(expected = wk0.class)
     public void signsOrReportsAndWraps() {
-        o43 reporter = new o43();
-        t2a signer = new t2a(reporter);
+        ChallengeErrorReporter reporter = new ChallengeErrorReporter();
+        HmacSigner signer = new HmacSigner(reporter);
         assertEquals("f7bc83f430538424b13298e6aa6fb143ef4d59a14946175997479dbc2d1a3cd8",
                 run(new ActionCoroutine(signer, "key", "The quick brown fox jumps over the lazy dog", null, 8)));
         try {
@@ -168,7 +168,7 @@ public class ActionCoroutineTest {
     public void tokenCallsResolveTokenOrFailure() {
         StripeSdkModule module = new StripeSdkModule();
         List<Object> resolved = new ArrayList<>();
-        hj0 card = new hj0("card", "4242424242424242");
+        TokenParams card = new TokenParams("card", "4242424242424242");
         run(new ActionCoroutine(module, card, (Promise) resolved::add, null, 9));
         assertEquals("{error={code=Failed, message=%1$s, localizedMessage=%1$s, declineCode=null, type=null, stripeErrorCode=null}}"
                 .formatted("lateinit property stripe has not been initialized"), resolved.get(0).toString());
@@ -183,16 +183,16 @@ public class ActionCoroutineTest {
     public void primaryButtonState() {
         List<Object> states = new ArrayList<>();
         List<Object> mandates = new ArrayList<>();
-        aad handler = new aad("mandate", (m, shown) -> mandates.add(m + "/" + shown), states::add, p -> null);
-        lad viewModel = new lad();
-        run(viewModel, handler, new Box(new oj0(false, null, null)), new Box(true), 11);
-        ved button = (ved) states.get(0);
+        PrimaryButtonCallbacks handler = new PrimaryButtonCallbacks("mandate", (m, shown) -> mandates.add(m + "/" + shown), states::add, p -> null);
+        PrimaryButtonViewModel viewModel = new PrimaryButtonViewModel();
+        run(viewModel, handler, new Box(new PrimaryButtonViewState(false, null, null)), new Box(true), 11);
+        PrimaryButtonState button = (PrimaryButtonState) states.get(0);
         assertEquals(2131952137, button.label.id);
         assertTrue(button.enabled && button.enabledWhenRequested);
-        run(viewModel, handler, new Box(new oj0(true, null, null)), new Box(true), 11);
-        assertFalse(((ved) states.get(1)).enabled || ((ved) states.get(1)).enabledWhenRequested);
-        run(viewModel, handler, new Box(new oj0(false, new jj0("X"), null)), new Box(true), 11);
-        assertEquals(6, ((fad) states.get(2)).kind);
+        run(viewModel, handler, new Box(new PrimaryButtonViewState(true, null, null)), new Box(true), 11);
+        assertFalse(((PrimaryButtonState) states.get(1)).enabled || ((PrimaryButtonState) states.get(1)).enabledWhenRequested);
+        run(viewModel, handler, new Box(new PrimaryButtonViewState(false, new MandateSelection("X"), null)), new Box(true), 11);
+        assertEquals(6, ((PresetButtonState) states.get(2)).kind);
         assertEquals(List.of("null/false", "null/false", "X/false"), mandates);
     }
 
@@ -200,7 +200,7 @@ public class ActionCoroutineTest {
     public void callbackAlwaysReleasesLock() {
         Semaphore lock = SemaphoreKt.Semaphore(2, 2);
         List<Object> calls = new ArrayList<>();
-        ubd a = new ubd() {};
+        CallbackValue a = new CallbackValue() {};
         run((Function2) (x, y) -> calls.add(x), a, a, lock, 12);
         assertEquals(List.of(a), calls);
         try {

@@ -18,7 +18,7 @@ public class ApicFrameTest {
     @Test
     public void writeToHandsPictureToSink() {
         byte[] data = {7};
-        gt2 sink = new gt2(0);
+        ComponentBuilder sink = new ComponentBuilder(0);
         new ApicFrame("image/png", "cover", 3, data).writeTo(sink);
         assertSame(data, sink.artworkData);
         assertEquals(Integer.valueOf(3), sink.artworkDataType);

@@ -10,11 +10,11 @@ public class CashAppPayDefinitionTest {
     @Test
     public void cashAppPayDefinition() {
         CashAppPayDefinition definition = CashAppPayDefinition.INSTANCE;
-        assertEquals(ie9.CashAppPay, definition.getType());
+        assertEquals(PaymentMethodType.CashAppPay, definition.getType());
         assertTrue(definition.a(true).isEmpty());
         assertSame(definition.a(true), definition.a(false));
-        assertTrue(definition.c(new ai9(List.of("card", "cashapp"), Set.of(ie9.CashAppPay))));
-        assertFalse(definition.c(new ai9(List.of("card"), Set.of(ie9.CashAppPay))));
-        assertFalse(definition.c(new ai9(List.of("cashapp"), Set.of())));
+        assertTrue(definition.c(new PaymentMethodMetadata(List.of("card", "cashapp"), Set.of(PaymentMethodType.CashAppPay))));
+        assertFalse(definition.c(new PaymentMethodMetadata(List.of("card"), Set.of(PaymentMethodType.CashAppPay))));
+        assertFalse(definition.c(new PaymentMethodMetadata(List.of("cashapp"), Set.of())));
     }
 }

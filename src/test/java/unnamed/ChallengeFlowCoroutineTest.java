@@ -441,7 +441,7 @@ public class ChallengeFlowCoroutineTest {
     @Test
     public void apiRequestResultIsWrappedAsOutcome() throws Exception {
         ChallengeFlowCoroutine request = new ChallengeFlowCoroutine(new RequestExecutor(2000), new RequestSpec(url() + "api"), null, 16);
-        u0b outcome = (u0b) invoke(request, new RequestInput("a=1"));
+        ResultBox outcome = (ResultBox) invoke(request, new RequestInput("a=1"));
         assertEquals("a=1", ((JSONObject) outcome.value).getString("echo"));
     }
 
@@ -528,7 +528,7 @@ public class ChallengeFlowCoroutineTest {
     @Test
     public void blockValueIsDeliveredToTheListener() throws Exception {
         List<Object> delivered = new ArrayList<>();
-        Function1<Object, Object> block = cont -> new u0b("V");
+        Function1<Object, Object> block = cont -> new ResultBox("V");
         ResultListener listener = value -> delivered.add(List.of(value, Looper.myLooper() == Looper.getMainLooper()));
         onMain(new ChallengeFlowCoroutine(block, null, listener, null, 27));
         assertEquals(List.of(List.of("V", true)), delivered);

@@ -18,8 +18,8 @@ public class ConsumerShippingAddressesTest {
         assertEquals(1, empty.hashCode());
         assertEquals(empty, roundTrip(empty));
         ConsumerShippingAddresses two = new ConsumerShippingAddresses(new ArrayList(List.of(
-                new l92("csa_1", true, "Ann", "1 Main St", "Austin", "78701", "US"),
-                new l92("csa_2", false, "Bob", null, "Paris", "75001", "FR"))));
+                new ConsumerShippingAddress("csa_1", true, "Ann", "1 Main St", "Austin", "78701", "US"),
+                new ConsumerShippingAddress("csa_2", false, "Bob", null, "Paris", "75001", "FR"))));
         assertEquals(two, roundTrip(two));
         assertEquals(two.hashCode(), roundTrip(two).hashCode());
     }

@@ -173,8 +173,8 @@ public class DispatchActionTest {
         Exception error = assertThrows(IllegalStateException.class, () -> run(15, factory));
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", error.getMessage());
         new PaymentConfigStore(app).prefs.edit().putString("key_publishable_key", "pk_2").commit();
-        e91 model = (e91) factory.create(null, null);
-        assertEquals("pk_2", model.q.apiOptions.get());
+        AnalyticsViewModel model = (AnalyticsViewModel) factory.create(null, null);
+        assertEquals("pk_2", model.analyticsRequestFactory.apiOptions.get());
         assertEquals("pk_2", PaymentConfig.instance.publishableKey);
         PaymentConfig.instance = new PaymentConfig("pk_1", null);
         assertEquals("pk_1", run(15, factory));

@@ -13,7 +13,7 @@ public class MatchGroupListTest {
     public void matchGroupsWithMissingGroupAsEmpty() {
         Matcher matcher = Pattern.compile("(a)(b)?").matcher("a");
         assertTrue(matcher.find());
-        MatchGroupList groups = new MatchGroupList(new qv7(matcher, "a"));
+        MatchGroupList groups = new MatchGroupList(new RegexMatch(matcher, "a"));
         assertEquals(List.of("a", "a", ""), new ArrayList<>(groups));
         assertFalse(groups.contains(5));
     }

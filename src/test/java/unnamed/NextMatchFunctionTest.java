@@ -11,8 +11,8 @@ public class NextMatchFunctionTest {
     public void invokeGivesNextMatchThenNull() {
         Matcher matcher = Pattern.compile("\\d").matcher("a1b2");
         assertTrue(matcher.find());
-        qv7 second = (qv7) NextMatchFunction.INSTANCE.invoke(new qv7(matcher, "a1b2"));
-        assertEquals("2", second.a.group());
+        RegexMatch second = (RegexMatch) NextMatchFunction.INSTANCE.invoke(new RegexMatch(matcher, "a1b2"));
+        assertEquals("2", second.matcher.group());
         assertNull(NextMatchFunction.INSTANCE.invoke(second));
         assertEquals("next", NextMatchFunction.INSTANCE.getName());
     }

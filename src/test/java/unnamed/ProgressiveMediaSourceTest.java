@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProgressiveMediaSourceTest {
     private final ArrayList<Object> calls = new ArrayList<>();
-    private final ny3 drm = new ny3() {
-        public void e(Looper looper, ty9 playerId) { calls.add(looper); }
-        public void b() { calls.add("prepare"); }
-        public void a() { calls.add("release"); }
+    private final DrmSessionManager drm = new DrmSessionManager() {
+        public void setPlayer(Looper looper, PlayerId playerId) { calls.add(looper); }
+        public void prepare() { calls.add("prepare"); }
+        public void release() { calls.add("release"); }
     };
-    private final qz7 item = new qz7(new mz7(Uri.parse("a"), "key", 3));
+    private final MediaItem item = new MediaItem(new MediaLocalConfiguration(Uri.parse("a"), "key", 3));
     private final ProgressiveMediaSource source = new ProgressiveMediaSource(item, () -> calls::add, new vo5(0, null), drm, null, 1024, null);
 
     private TimelineWindow window() {
@@ -27,7 +27,7 @@ public class ProgressiveMediaSourceTest {
 
     @Test
     public void prepareBindsDrmThenPublishesPlaceholder() {
-        source.v = new ty9();
+        source.v = new PlayerId();
         source.p(null);
         assertEquals(List.of(Looper.getMainLooper(), "prepare"), calls);
         assertTrue(window().isPlaceholder);
@@ -52,32 +52,32 @@ public class ProgressiveMediaSourceTest {
 
     @Test
     public void acceptsOnlyItemWithSameUriDurationAndKey() {
-        assertTrue(source.a(new qz7(new mz7(Uri.parse("a"), "key", 3))));
-        assertFalse(source.a(new qz7(null)));
-        assertFalse(source.a(new qz7(new mz7(Uri.parse("b"), "key", 3))));
-        assertFalse(source.a(new qz7(new mz7(Uri.parse("a"), "key", 4))));
+        assertTrue(source.a(new MediaItem(new MediaLocalConfiguration(Uri.parse("a"), "key", 3))));
+        assertFalse(source.a(new MediaItem(null)));
+        assertFalse(source.a(new MediaItem(new MediaLocalConfiguration(Uri.parse("b"), "key", 3))));
+        assertFalse(source.a(new MediaItem(new MediaLocalConfiguration(Uri.parse("a"), "key", 4))));
     }
 
     @Test
     public void createsPeriodWithListenerAndReleasesItsQueues() {
-        oz2 listener = new oz2() {};
-        source.v = new ty9();
+        TransferListener listener = new TransferListener() {};
+        source.v = new PlayerId();
         source.p(listener);
         calls.clear();
-        j8a period = (j8a) source.c(new p28(), null, 0);
+        ProgressiveMediaPeriod period = (ProgressiveMediaPeriod) source.c(new MediaPeriodId(), null, 0);
         assertEquals(List.of(listener), calls);
         assertEquals(3000, period.imageDurationUs);
 
-        a6b queue = new a6b(period.drmEventDispatcher);
+        SampleQueue queue = new SampleQueue(period.drmEventDispatcher);
         queue.samples.add("sample");
-        queue.h = calls::add;
-        period.K = new a6b[] {queue};
-        period.N = true;
+        queue.drmSession = calls::add;
+        period.sampleQueues = new SampleQueue[] {queue};
+        period.prepared = true;
         source.r(period);
-        assertEquals(List.of(listener, queue.e), calls);
-        assertNull(queue.h);
+        assertEquals(List.of(listener, queue.drmEventDispatcher), calls);
+        assertNull(queue.drmSession);
         assertTrue(queue.samples.isEmpty());
-        assertSame(period, period.B.releaseCallback);
-        assertTrue(period.f0);
+        assertSame(period, period.loader.releaseCallback);
+        assertTrue(period.released);
     }
 }

@@ -14,16 +14,16 @@ public class ReflectiveTypefaceFactoryTest {
     @Test
     public void buildsTypefaceFromOneFamily() {
         ReflectiveTypefaceFactory factory = new ReflectiveTypefaceFactory();
-        assertEquals(FontFamily.class, factory.f);
-        assertEquals(4, factory.l.getParameterCount());
-        assertNotNull(factory.D(new FontFamily()));
+        assertEquals(FontFamily.class, factory.fontFamilyClass);
+        assertEquals(4, factory.createFromFamiliesMethod.getParameterCount());
+        assertNotNull(factory.createTypeface(new FontFamily()));
     }
 
     @Test
     public void reflectiveFailureGivesNull() throws Exception {
         ReflectiveTypefaceFactory factory = new ReflectiveTypefaceFactory();
-        factory.l = Typeface.class.getDeclaredMethod("createFromFamiliesWithDefault", FontFamily[].class, String.class, int.class, int.class);
-        assertNull(factory.D(new FontFamily()));
+        factory.createFromFamiliesMethod = Typeface.class.getDeclaredMethod("createFromFamiliesWithDefault", FontFamily[].class, String.class, int.class, int.class);
+        assertNull(factory.createTypeface(new FontFamily()));
         assertEquals(1, ShadowLog.getLogsForTag("fd5").size());
     }
 }

@@ -8,9 +8,9 @@ public class SavedStateAttacherTest {
     @Test
     public void attachesOnceAndDetachesOnDestroy() {
         wh1 provider = new wh1() {};
-        SavedStateAttacher attacher = new SavedStateAttacher(new l8b(new SavedStateHandleImpl(provider)), "k");
-        l77 lifecycle = new l77();
-        pr7 registry = new pr7();
+        SavedStateAttacher attacher = new SavedStateAttacher(new SavedStateHandle(new SavedStateHandleImpl(provider)), "k");
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
+        SavedStateRegistry registry = new SavedStateRegistry();
         attacher.attachTo(lifecycle, registry);
         assertTrue(attacher.attached);
         assertTrue(lifecycle.observers.contains(attacher));
@@ -18,7 +18,7 @@ public class SavedStateAttacherTest {
         assertThrows(IllegalStateException.class, () -> attacher.attachTo(lifecycle, registry));
         assertEquals(1, lifecycle.observers.size());
 
-        attacher.e(() -> lifecycle, LifecycleEvent.ON_DESTROY);
+        attacher.onStateChanged(() -> lifecycle, LifecycleEvent.ON_DESTROY);
         assertFalse(attacher.attached);
         assertTrue(lifecycle.observers.isEmpty());
     }

@@ -29,7 +29,7 @@ public class ServiceFactoryTest {
             + "-----END CERTIFICATE-----\n";
 
     final Application app = RuntimeEnvironment.getApplication();
-    final l8b handle = new l8b(null);
+    final SavedStateHandle handle = new SavedStateHandle(null);
     final ApiConfiguration$State state = new ApiConfiguration$State("pk_test", null);
 
     ViewModelExtras extras() {
@@ -45,72 +45,72 @@ public class ServiceFactoryTest {
 
     @Test
     public void delegatesAndBuildsLauncherModels() {
-        pmd model = new hi0(null);
-        assertSame(model, create(0, (af0) (c, e) -> model));
-        fi0 args = ((hi0) new ServiceFactory(new th0("a", "b", "c", "d")).create(null, null)).p;
+        BaseViewModel model = new LauncherViewModel(null);
+        assertSame(model, create(0, (DelegateModelFactory) (c, e) -> model));
+        LauncherModelArgs args = ((LauncherViewModel) new ServiceFactory(new FourValueArgs("a", "b", "c", "d")).create(null, null)).args;
         assertEquals(List.of("a", "b", "c", "d"), List.of(args.p, args.q, args.r, args.s));
-        assertThrows(NullPointerException.class, () -> new ServiceFactory((th0) null));
-        l10 launcherArgs = ((xr2) new ServiceFactory(new kr2("k", new a41(), true)).create(null, null)).p;
-        assertEquals("k", launcherArgs.p);
-        assertTrue(launcherArgs.r);
+        assertThrows(NullPointerException.class, () -> new ServiceFactory((FourValueArgs) null));
+        LauncherViewArgs launcherArgs = ((xr2) new ServiceFactory(new LauncherInputArgs("k", new LauncherConfig(), true)).create(null, null)).p;
+        assertEquals("k", launcherArgs.key);
+        assertTrue(launcherArgs.enabled);
         assertThrows(ClassCastException.class, () -> new ServiceFactory(1, "x").create(null, null));
     }
 
     @Test
     public void kind2AndKind3BuildRequestFactories() {
-        e91 analytics = (e91) new ServiceFactory(2, app).create(null, null);
-        assertSame(app, analytics.q.context);
-        assertSame(xya.PaymentSheet, analytics.q.product);
-        pr1 args = new pr1();
-        ps1 first = (ps1) create(3, (er1) () -> args);
+        AnalyticsViewModel analytics = (AnalyticsViewModel) new ServiceFactory(2, app).create(null, null);
+        assertSame(app, analytics.analyticsRequestFactory.context);
+        assertSame(xya.PaymentSheet, analytics.analyticsRequestFactory.product);
+        EventTrackingViewModelArgs args = new EventTrackingViewModelArgs();
+        EventTrackingViewModel first = (EventTrackingViewModel) create(3, (TrackingArgsSupplier) () -> args);
         assertSame(args, first.p);
         assertSame(handle, first.u);
-        assertNotSame(first.r.p, first.s.p);
-        assertNotSame(first.s.p, first.t.p);
-        assertNotSame(first.q, ((ps1) create(3, (er1) () -> args)).q);
+        assertNotSame(first.r.p, first.s.requestFactory);
+        assertNotSame(first.s.requestFactory, first.t.requestFactory);
+        assertNotSame(first.q, ((EventTrackingViewModel) create(3, (TrackingArgsSupplier) () -> args)).q);
     }
 
     @Test
     public void kind4AndKind6BuildThroughTheirComponents() {
-        an2 args = new an2(new vn2(), new lm2());
-        cq2 model = (cq2) create(4, args);
-        assertSame(app, model.p);
-        assertSame(args.q, model.q);
-        assertSame(handle, model.t);
-        assertThrows(NullPointerException.class, () -> create(4, new an2(new vn2(), null)));
-        l44 sheet = new l44(new ai9(List.of(), Set.of()), new k64(), Set.of("u"), "key", 1, "u", "v", "w", "x",
-                List.of(), new n54());
-        q13 holder = new q13(sheet);
-        e84 wrapper = (e84) create(6, holder);
-        assertEquals("w", wrapper.p.z.p);
-        assertEquals("x", wrapper.p.A.q);
-        assertEquals(List.of("u", "v"), List.of(wrapper.p.B.p, wrapper.p.B.q));
-        assertSame(wrapper.q, wrapper.p.y);
-        assertNotNull(wrapper.q.getCoroutineContext().get(Job.Key));
+        ConfirmationArgs args = new ConfirmationArgs(new vn2(), new ConfirmationConfiguration());
+        ConfirmationViewModel model = (ConfirmationViewModel) create(4, args);
+        assertSame(app, model.application);
+        assertSame(args.configuration, model.configuration);
+        assertSame(handle, model.savedStateHandle);
+        assertThrows(NullPointerException.class, () -> create(4, new ConfirmationArgs(new vn2(), null)));
+        SheetLaunchArgs sheet = new SheetLaunchArgs(new PaymentMethodMetadata(List.of(), Set.of()), new SheetCallback(), Set.of("u"), "key", 1, "u", "v", "w", "x",
+                List.of(), new PaymentFormMode());
+        SheetArgsHolder holder = new SheetArgsHolder(sheet);
+        ScopedViewModelWrapper wrapper = (ScopedViewModelWrapper) create(6, holder);
+        assertEquals("w", wrapper.viewModel.z.value);
+        assertEquals("x", wrapper.viewModel.A.q);
+        assertEquals(List.of("u", "v"), List.of(wrapper.viewModel.B.p, wrapper.viewModel.B.q));
+        assertSame(wrapper.scope, wrapper.viewModel.y);
+        assertNotNull(wrapper.scope.getCoroutineContext().get(Job.Key));
     }
 
     @Test
     public void kind7ReportsGooglePayUsage() {
-        zo5 args = new zo5(new po5(), new k41(), new k61(), state);
-        dp5 model = (dp5) new ServiceFactory(args).create(null, extras());
-        assertEquals(Set.of("GooglePayPaymentMethodLauncher"), model.s.productUsage);
-        assertSame(app, model.q.p);
-        assertSame(state, model.t.p);
-        assertSame(args.u, model.u.r);
+        zo5 args = new zo5(new GooglePayConfig(), new CardBrandFilter(), new BillingAddressConfig(), state);
+        GooglePayLauncherViewModel model = (GooglePayLauncherViewModel) new ServiceFactory(args).create(null, extras());
+        assertEquals(Set.of("GooglePayPaymentMethodLauncher"), model.analyticsRequestFactory.productUsage);
+        assertSame(app, model.paymentsClient.context);
+        assertSame(state, model.repository.apiState);
+        assertSame(args.u, model.launcher.r);
     }
 
     @Test
     public void kind8UsesTheFirstMatchingInitializer() {
-        pmd first = new hi0(null);
-        rmd[] table = {new rmd(Reflection.getOrCreateKotlinClass(String.class), e -> first),
-                new rmd(Reflection.getOrCreateKotlinClass(String.class), e -> new hi0(null))};
+        BaseViewModel first = new LauncherViewModel(null);
+        ViewModelInitializer[] table = {new ViewModelInitializer(Reflection.getOrCreateKotlinClass(String.class), e -> first),
+                new ViewModelInitializer(Reflection.getOrCreateKotlinClass(String.class), e -> new LauncherViewModel(null))};
         assertSame(first, new ServiceFactory(8, table).create(String.class, null));
         Exception error = assertThrows(IllegalArgumentException.class,
                 () -> new ServiceFactory(8, table).create(ServiceFactory.class, null));
         assertEquals("No initializer set for given class unnamed.ServiceFactory", error.getMessage());
     }
 
-    static dd9 mode(dd9 args) {
+    static LaunchModeArgs mode(LaunchModeArgs args) {
         args.publishableKey = "pk";
         args.productUsage = Set.of();
         return args;
@@ -118,59 +118,59 @@ public class ServiceFactoryTest {
 
     @Test
     public void kind9StartsEnabledByModeSubtype() {
-        assertTrue(((ld9) create(9, (wc9) () -> mode(new zc9(new m12())))).p);
-        assertFalse(((ld9) create(9, (wc9) () -> mode(new zc9(new o12())))).p);
-        assertTrue(((ld9) create(9, (wc9) () -> mode(new ad9()))).p);
-        assertFalse(((ld9) create(9, (wc9) () -> mode(new bd9()))).p);
-        assertTrue(((ld9) create(9, (wc9) () -> mode(new cd9(new nc9())))).p);
-        assertFalse(((ld9) create(9, (wc9) () -> mode(new cd9("other")))).p);
+        assertTrue(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new zc9(new EnabledIntentState())))).startsEnabled);
+        assertFalse(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new zc9(new StartDisabledMode())))).startsEnabled);
+        assertTrue(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new EnabledModeArgs()))).startsEnabled);
+        assertFalse(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new DisabledModeArgs()))).startsEnabled);
+        assertTrue(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new ConditionalModeArgs(new StartEnabledMarker())))).startsEnabled);
+        assertFalse(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new ConditionalModeArgs("other")))).startsEnabled);
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> create(9, (wc9) () -> mode(new zc9(null))));
-        ld9 model = (ld9) create(9, (wc9) () -> mode(new yc9()));
-        assertSame(app, model.r.p);
-        assertEquals("pk", model.r.q.p);
+        IntentLauncherViewModel model = (IntentLauncherViewModel) create(9, (wc9) () -> mode(new yc9()));
+        assertSame(app, model.controller.application);
+        assertEquals("pk", model.controller.apiState.p);
     }
 
     @Test
     public void kind10AddsPlacesOnlyWithAKey() {
-        rl9 model = (rl9) create(10, (zk9) () -> new qk9(new AddressConfig("key"), Set.of("u"), "s", List.of()));
-        assertEquals("key", model.q.p.q);
-        assertEquals(Set.of("u"), model.f.d.productUsage);
-        assertSame(handle, model.b.p);
-        assertNull(((rl9) create(10, (zk9) () -> new qk9(new AddressConfig(null), Set.of(), "s", List.of()))).q);
+        PaymentSheetViewModel model = (PaymentSheetViewModel) create(10, (zk9) () -> new PaymentSheetArgs(new AddressConfig("key"), Set.of("u"), "s", List.of()));
+        assertEquals("key", model.placesClientFactory.initializer.q);
+        assertEquals(Set.of("u"), model.eventRecorder.requestFactory.productUsage);
+        assertSame(handle, model.savedStateHelper.p);
+        assertNull(((PaymentSheetViewModel) create(10, (zk9) () -> new PaymentSheetArgs(new AddressConfig(null), Set.of(), "s", List.of()))).placesClientFactory);
     }
 
     @Test
     public void kinds11And12BuildTheirModels() {
         zp9 args = new zp9();
-        assertSame(args, ((ct9) create(11, (kp9) () -> args)).r);
-        x0a session = new x0a("s1", 42L, new jw());
-        a1a model = (a1a) create(12, (j0a) () -> session);
+        assertSame(args, ((PaymentFormViewModel) create(11, (ViewModelArgsSupplier) () -> args)).args);
+        x0a session = new x0a("s1", 42L, new SessionConfiguration());
+        SessionViewModel model = (SessionViewModel) create(12, (SessionArgsSupplier) () -> session);
         assertEquals("s1", model.q.r.p);
         assertEquals(42L, model.q.r.q);
         assertSame(session.f, model.q.q);
         assertSame(model.q.u, model.q.v);
     }
 
-    e7c challenge(String certificate, List roots) {
-        return new e7c(new tdb(), new ChallengeConfig(new ChallengeUi(new dfc())), new CheckPolicy(true),
-                new bdc("id", "url", "name", new adc("A000000003", certificate, roots, "kid")), false, state, Set.of());
+    ChallengeArgs challenge(String certificate, List roots) {
+        return new ChallengeArgs(new ThreeDs2Config(), new ChallengeConfig(new ChallengeUi(new ChallengeUiCustomization())), new CheckPolicy(true),
+                new ChallengeServerParams("id", "url", "name", new DirectoryServerCertificates("A000000003", certificate, roots, "kid")), false, state, Set.of());
     }
 
     @Test
     public void kind13ParsesTheDirectoryServerCertificates() {
-        k7c model = (k7c) create(13, (c7c) () -> challenge(PEM, List.of(PEM)));
-        assertEquals(1, model.i.r.q.size());
-        assertTrue(model.i.r.p);
-        assertSame(ip7.v, model.i.y);
-        assertThrows(CertificateException.class, () -> create(13, (c7c) () -> challenge("not a cert", List.of())));
+        ChallengeViewModel model = (ChallengeViewModel) create(13, (ChallengeArgsSupplier) () -> challenge(PEM, List.of(PEM)));
+        assertEquals(1, model.transactionFactory.certificateValidator.rootCertificates.size());
+        assertTrue(model.transactionFactory.certificateValidator.enforceChecks);
+        assertSame(SdkLogger.DISABLED, model.transactionFactory.logger);
+        assertThrows(CertificateException.class, () -> create(13, (ChallengeArgsSupplier) () -> challenge("not a cert", List.of())));
     }
 
     @Test
     public void defaultKindProbesCustomTabs() {
-        jac model = (jac) create(99, null);
-        assertSame(pv0.CustomTabs, model.r);
-        assertEquals(app.getString(R.string.browser_launcher_label), model.t);
+        BrowserLauncherViewModel model = (BrowserLauncherViewModel) create(99, null);
+        assertSame(BrowserCapabilities.CustomTabs, model.browserCapabilities);
+        assertEquals(app.getString(R.string.browser_launcher_label), model.label);
         shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
-        assertSame(pv0.Unknown, ((jac) create(99, null)).r);
+        assertSame(BrowserCapabilities.Unknown, ((BrowserLauncherViewModel) create(99, null)).browserCapabilities);
     }
 }

@@ -60,6 +60,6 @@ public class SuspendShimsTest {
         w9c owner = new w9c((a, b, c, cont) -> suspend(cont));
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, owner.t("a", "b", "c", caller()));
         frame[0].resumeWith("t");
-        assertEquals("t", ((u0b) resumedWith[0]).value);
+        assertEquals("t", ((ResultBox) resumedWith[0]).value);
     }
 }

@@ -25,27 +25,27 @@ public class WalletClientTest {
     @Test
     public void populateMenuAsksHostsOnlyWithoutPendingOverflow() {
         Toolbar toolbar = new Toolbar(RuntimeEnvironment.getApplication());
-        toolbar.V.r.add(new id5(calls::add));
-        toolbar.V.r.add(new id5(calls::add));
-        toolbar.g0 = new rbc((MenuPreparer) menu -> calls.add("callback"));
+        toolbar.V.r.add(new MenuHostEntry(calls::add));
+        toolbar.V.r.add(new MenuHostEntry(calls::add));
+        toolbar.g0 = new DelegatingMenuCallback((MenuPreparer) menu -> calls.add("callback"));
         WalletClient client = new WalletClient(toolbar);
-        client.populateMenu(new n48());
+        client.populateMenu(new ToolbarMenu());
         assertEquals("callback", calls.get(2));
-        toolbar.p.I = new m8();
+        toolbar.p.I = new ActionMenuPresenter();
         toolbar.p.I.overflowPending = true;
-        client.populateMenu(new n48());
+        client.populateMenu(new ToolbarMenu());
         assertEquals(4, calls.size());
         assertFalse(client.onMenuItemSelected(null, null));
     }
 
     @Test
     public void sendParcelableMarshalsTheRequest() {
-        new WalletClient((by8) calls::add).sendParcelable(new m99("r"));
+        new WalletClient((ParcelableSender) calls::add).sendParcelable(new IsReadyToPayRequest("r"));
         CallbackOutput out = (CallbackOutput) calls.get(0);
         assertEquals(2, out.p);
         assertEquals(1, out.q);
         Parcel parcel = Parcel.obtain();
-        new m99("r").writeToParcel(parcel, 0);
+        new IsReadyToPayRequest("r").writeToParcel(parcel, 0);
         assertArrayEquals(parcel.marshall(), out.r);
         parcel.recycle();
     }
@@ -59,28 +59,28 @@ public class WalletClientTest {
                 return true;
             }
         };
-        WalletClient client = new WalletClient(new l99("{}"));
-        upd gms = new upd(new Bundle(), new a1e(service));
-        client.accept(gms, new cqc());
+        WalletClient client = new WalletClient(new PaymentDataRequest("{}"));
+        GmsServiceClient gms = new GmsServiceClient(new Bundle(), new WalletServiceProxy(service));
+        client.accept(gms, new CompletionSource());
         assertEquals(19, calls.get(0));
-        assertTrue(gms.v().getBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT"));
+        assertTrue(gms.getExtras().getBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT"));
 
-        cqc source = new cqc();
-        client.accept(new upd(new Bundle(), null), source);
+        CompletionSource source = new CompletionSource();
+        client.accept(new GmsServiceClient(new Bundle(), null), source);
         assertEquals(CommonStatusCodes.INTERNAL_ERROR, ((ApiException) source.exception).getStatusCode());
     }
 
     @Test
     public void bindToLifecycleDisposesOnDestroyOrRefuses() {
-        l77 registry = new l77();
-        registry.d = w67.RESUMED;
-        i0 view = new i0();
+        LifecycleRegistry registry = new LifecycleRegistry();
+        registry.currentState = w67.RESUMED;
+        ComposeHostView view = new ComposeHostView();
         Function0 remover = new WalletClient(registry).bindToLifecycle(view);
-        assertTrue(registry.observers.get(0) instanceof eh0);
+        assertTrue(registry.observers.get(0) instanceof DisposeOnDestroyObserver);
         remover.invoke();
         assertTrue(registry.observers.isEmpty());
 
-        registry.d = w67.DESTROYED;
+        registry.currentState = w67.DESTROYED;
         assertThrows(IllegalStateException.class, () -> new WalletClient(registry).bindToLifecycle(view));
         assertTrue(registry.observers.isEmpty());
     }
@@ -88,18 +88,18 @@ public class WalletClientTest {
     @Test
     public void computeVelocityClampsAndNeedsPositiveMaximum() {
         WalletClient client = new WalletClient();
-        li3 tracker = (li3) client.target;
-        tracker.b.samples.add(new float[] {0, 0});
-        tracker.b.samples.add(new float[] {100, 500});
-        long velocity = client.computeVelocity(tc9.g(1000, 1000));
-        assertEquals(1000, did.b(velocity), 0);
-        assertEquals(0, did.c(velocity), 0);
-        assertThrows(IllegalArgumentException.class, () -> client.computeVelocity(tc9.g(0, 1000)));
+        PointerVelocityTracker tracker = (PointerVelocityTracker) client.target;
+        tracker.xTracker.samples.add(new float[] {0, 0});
+        tracker.xTracker.samples.add(new float[] {100, 500});
+        long velocity = client.computeVelocity(PackedFloats.pack(1000, 1000));
+        assertEquals(1000, PackedVelocity.x(velocity), 0);
+        assertEquals(0, PackedVelocity.y(velocity), 0);
+        assertThrows(IllegalArgumentException.class, () -> client.computeVelocity(PackedFloats.pack(0, 1000)));
     }
 
     @Test
     public void lookupsReachTheirTargets() {
-        l45 item = new l45();
+        ListItem item = new ListItem();
         assertSame(item, new WalletClient(item).get(7));
         UIManagerModule module = new UIManagerModule();
         module.customDirectEvents.put("topChange", Map.of("registrationName", "onChange"));

@@ -3,10 +3,10 @@ package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.widget.LinearLayout;
-import unnamed.m8;
+import unnamed.ActionMenuPresenter;
 
 public class ActionMenuView extends LinearLayout {
-    public m8 I;
+    public ActionMenuPresenter I;
 
     public ActionMenuView(Context context) {
         super(context);

@@ -4,12 +4,12 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.core.view.MenuHostHelper;
-import unnamed.rbc;
+import unnamed.DelegatingMenuCallback;
 
 public class Toolbar extends ViewGroup {
     public final ActionMenuView p;
     public final MenuHostHelper V = new MenuHostHelper();
-    public rbc g0;
+    public DelegatingMenuCallback g0;
 
     public Toolbar(Context context) {
         super(context);

@@ -2,9 +2,9 @@
 package com.google.android.gms.wallet.callback;
 
 import android.os.Parcel;
-import unnamed.a3;
+import unnamed.BaseParcelable;
 
-public class CallbackOutput extends a3 {
+public class CallbackOutput extends BaseParcelable {
     public int p;
     public int q;
     public byte[] r;

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ActionMenuPresenter {
+    public boolean overflowPending;
+
+    public boolean isOverflowPending() {
+        return overflowPending;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Application;
+
+import kotlin.collections.EmptySet;
+
+public final class AnalyticsComponent {
+    public ExtractorsFactory extractorsFactory;
+    public Application application;
+    public CoroutineModule coroutineModule;
+    public ForwardingBinding apiOptions;
+
+    public AnalyticsComponent() {
+    }
+
+    public AnalyticsComponent(ExtractorsFactory extractorsFactory) {
+        this.extractorsFactory = extractorsFactory;
+    }
+
+    public final w9c createRequestFactory() {
+        return new w9c(application, apiOptions, xya.PaymentElement, CoroutineContextBinding.ioContext(coroutineModule), EmptySet.INSTANCE,
+                new RequestOptionsFactory(application, EmptySet.INSTANCE, apiOptions), new RequestExecutor(), DispatcherDefaults.DEFAULT);
+    }
+}

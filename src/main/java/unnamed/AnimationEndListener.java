@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AnimationEndListener {
+    void onEnd(AnimatedItem t66);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AudioChunkListener {
+    void onAudioData(byte[] bArr);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum BrowserCapabilities {
+    CustomTabs,
+    Unknown
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ChallengeErrorReporter {
+    public final List pending = new ArrayList();
+    public Context p;
+    public z6c q;
+    public CoroutineContext r;
+    public SdkLogger s;
+
+    public ChallengeErrorReporter() {
+    }
+
+    // The trailing mask marks the arguments after these that take their defaults.
+    public ChallengeErrorReporter(Context p, z6c q, CoroutineContext r, SdkLogger s, int mask) {
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+    }
+
+    // Stand-in for the error-report service, a server not rebuilt here: errors are only kept in pending.
+    public void reportError(Throwable error) {
+        pending.add(error);
+    }
+}

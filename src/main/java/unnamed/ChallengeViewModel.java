@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Application;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ChallengeViewModel extends BaseViewModel {
+    public final Application application;
+    public final ChallengeArgs args;
+    public final w9c analyticsRequestFactory;
+    public final RequestExecutor requestExecutor;
+    public final RequestOptionsFactory requestOptionsFactory;
+    public final yec f;
+    public final w58 timer;
+    public final we3 repository;
+    public final TransactionFactory transactionFactory;
+    public final CoroutineContext workContext;
+    public final SavedStateHandle savedStateHandle;
+    public final boolean l;
+
+    public ChallengeViewModel(Application a, ChallengeArgs b, w9c c, RequestExecutor d, RequestOptionsFactory e, yec f, w58 g, we3 h, TransactionFactory i,
+            CoroutineContext j, SavedStateHandle k, boolean l) {
+        this.application = a;
+        this.args = b;
+        this.analyticsRequestFactory = c;
+        this.requestExecutor = d;
+        this.requestOptionsFactory = e;
+        this.f = f;
+        this.timer = g;
+        this.repository = h;
+        this.transactionFactory = i;
+        this.workContext = j;
+        this.savedStateHandle = k;
+        this.l = l;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CompletionSource {
+    public Object result;
+    public Exception exception;
+}

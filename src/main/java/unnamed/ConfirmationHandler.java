@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConfirmationHandler {
+    public final LinkRepository p;
+    public final vj1 q;
+    public final PackageResolver r;
+    public final KindedFactoryBinding s;
+
+    public ConfirmationHandler(LinkRepository p, vj1 q, PackageResolver r, KindedFactoryBinding s) {
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+    }
+}

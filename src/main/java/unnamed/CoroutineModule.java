@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CoroutineModule {
+    public final int kind;
+
+    public CoroutineModule(int kind) {
+        this.kind = kind;
+    }
+}

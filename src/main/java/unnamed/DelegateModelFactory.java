@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DelegateModelFactory {
+    BaseViewModel create(Class modelClass, ViewModelExtras extras);
+}

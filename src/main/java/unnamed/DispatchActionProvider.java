@@ -1,0 +1,18 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class DispatchActionProvider implements Provider {
+    public final int kind;
+    public final Object p;
+
+    public DispatchActionProvider(int kind, Object p) {
+        this.kind = kind;
+        this.p = p;
+    }
+
+    @Override
+    public final Object get() {
+        return new DispatchAction(kind, p).invoke();
+    }
+}

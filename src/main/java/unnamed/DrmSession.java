@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DrmSession {
+    void release(MediaEventDispatcher eventDispatcher);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FrameAnimation {
+    public int frameIndex;
+    public boolean frameChanged;
+    public FrameSequence frames;
+    public AnimationEndListener endListener;
+    public Object p;
+
+    public void finish() {
+        // A finished run stays on its last frame.
+        frameIndex = frames.e.length - 1;
+        frameChanged = true;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+public final class GmsServiceClient {
+    public final Bundle extras;
+    public wzd service;
+
+    public GmsServiceClient(Bundle extras, wzd service) {
+        this.extras = extras;
+        this.service = service;
+    }
+
+    public Bundle getExtras() {
+        return extras;
+    }
+
+    // A client without a connected service has nothing to call.
+    public wzd getService() throws RemoteException {
+        if (service == null) {
+            throw new DeadObjectException();
+        }
+        return service;
+    }
+}

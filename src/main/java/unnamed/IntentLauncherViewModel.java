@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class IntentLauncherViewModel extends BaseViewModel {
+    public final boolean startsEnabled;
+    public final w9c analyticsRequestFactory;
+    public final ApiEnvironment controller;
+    public final AppSession session;
+    public final TwoInputBinding t;
+    public final LazyHandle primaryLauncher;
+    public final LazyHandle secondaryLauncher;
+    public final RequestExecutor requestExecutor;
+    public final RequestOptionsFactory requestOptionsFactory;
+    public final MainCoroutineDispatcher y;
+    public final SavedStateHandle savedStateHandle;
+    public final boolean A;
+    public final SessionTracer tracer;
+
+    public IntentLauncherViewModel(boolean p, w9c q, ApiEnvironment r, AppSession s, TwoInputBinding t, LazyHandle u, LazyHandle v, RequestExecutor w, RequestOptionsFactory x,
+            MainCoroutineDispatcher y, SavedStateHandle z, boolean A, SessionTracer B) {
+        this.startsEnabled = p;
+        this.analyticsRequestFactory = q;
+        this.controller = r;
+        this.session = s;
+        this.t = t;
+        this.primaryLauncher = u;
+        this.secondaryLauncher = v;
+        this.requestExecutor = w;
+        this.requestOptionsFactory = x;
+        this.y = y;
+        this.savedStateHandle = z;
+        this.A = A;
+        this.tracer = B;
+    }
+
+    public static final Object E = new Object();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class InteractorFactory {
+    public final RepositoryProvider repository;
+    public final TwoInputBinding eventReporter;
+    public final TwoInputBinding reporterLauncher;
+    public final IndexedBinding s;
+    public final NoDependencyProvider workContext;
+    public final int kind;
+
+    public InteractorFactory(RepositoryProvider p, TwoInputBinding q, TwoInputBinding r, IndexedBinding s, NoDependencyProvider t, int kind) {
+        this.repository = p;
+        this.eventReporter = q;
+        this.reporterLauncher = r;
+        this.s = s;
+        this.workContext = t;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemProvider {
+    IndexedItem get(int itemIndex);
+}

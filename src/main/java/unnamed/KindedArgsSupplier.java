@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class KindedArgsSupplier {
+    public final int kind;
+    public final Object p;
+
+    public KindedArgsSupplier(int kind, Object p) {
+        this.kind = kind;
+        this.p = p;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class KindedFactoryBinding implements FactoryBinding {
+    public final int kind;
+    public final Object p;
+
+    public KindedFactoryBinding(Object p, int kind) {
+        this.p = p;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("kind " + kind);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MediaItem {
+    public final MediaLocalConfiguration localConfiguration;
+
+    public MediaItem(MediaLocalConfiguration b) {
+        this.localConfiguration = b;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MenuHostEntry {
+    public final MenuPreparer menuPreparer;
+
+    public MenuHostEntry(MenuPreparer a) {
+        this.menuPreparer = a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NanoTimeSource {
+    public static final DependencyProvider nanoTime = () -> System.nanoTime();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParcelableSender {
+    void sendParcelable(BaseParcelable parcelable);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class PaymentFormViewModel extends BaseViewModel {
+    public final Application application;
+    public final SavedStateHandle savedStateHandle;
+    public final zp9 args;
+
+    public PaymentFormViewModel(Application p, SavedStateHandle q, zp9 r) {
+        this.application = p;
+        this.savedStateHandle = q;
+        this.args = r;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+public interface PaymentMethodDefinition {
+    Set a(boolean z);
+
+    yad b(PaymentMethodMetadata paymentMethod);
+
+    boolean c(PaymentMethodMetadata paymentMethod);
+
+    boolean d();
+
+    PaymentMethodType getType();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SavedStateHandle {
+    public final SavedStateHandleImpl impl;
+
+    public SavedStateHandle(SavedStateHandleImpl b) {
+        this.impl = b;
+    }
+}

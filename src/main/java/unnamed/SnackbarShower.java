@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SnackbarShower {
+    void show(Object message);
+}

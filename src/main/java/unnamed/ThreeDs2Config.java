@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ThreeDs2Config {
+    public ThreeDs2Config() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimerProviders {
+    public static final DependencyProvider timerProvider = () -> new w58();
+}

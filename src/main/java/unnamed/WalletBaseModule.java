@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WalletBaseModule {
+    public static final WalletBaseModule INSTANCE = new WalletBaseModule();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class WalletClientModule {
+    public ContextModule contextModule;
+    public InstanceProvider configModule;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class WalletServiceProxy extends wzd {
+    public WalletServiceProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.wallet.internal.IOwService");
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class a41 {
-    public a41() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class aec {
-    public static final Object a = new Object();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface af0 {
-    pmd b(Class modelClass, ViewModelExtras extras);
-}

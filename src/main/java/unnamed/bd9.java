@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class bd9 extends dd9 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class bt2 {
-    public final de p;
-
-    public bt2(de p) {
-        this.p = p;
-    }
-}

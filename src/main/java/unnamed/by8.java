@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface by8 {
-    void sendParcelable(a3 parcelable);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ca0 {
-    void a(byte[] bArr);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface cl0 {
-    void a(t66 t66);
-}

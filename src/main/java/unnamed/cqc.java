@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class cqc {
-    public Object result;
-    public Exception exception;
-}

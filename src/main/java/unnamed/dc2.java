@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class dc2 {
-    public final int kind;
-
-    public dc2(int kind) {
-        this.kind = kind;
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class e33 {
-    public e33() {
-    }
-}

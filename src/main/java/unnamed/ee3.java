@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.app.Application;
-
-public final class ee3 {
-    public static boolean f0(Application application) {
-        return application.getPackageManager().isInstantApp();
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface eld {
-    g45 get(int itemIndex);
-}

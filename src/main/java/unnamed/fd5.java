@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.util.Log;
-
-public final class fd5 {
-    public static void h(Exception e) {
-        Log.e("fd5", "Reflective call failed", e);
-    }
-}

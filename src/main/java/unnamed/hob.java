@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class hob extends iob {
-    public final Object a;
-
-    public hob(Object message) {
-        this.a = message;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The logger handed out when logging is on; DispatcherDefaults.DEFAULT is the one that stays silent.
-public final class hp7 implements ContextProvider {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface i77 {
-    l77 o();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface i9d {
-    void accept(Object client, Object source);
-}

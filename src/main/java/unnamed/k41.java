@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class k41 {
-    public k41() {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class k61 {
-    public k61() {
-    }
-}

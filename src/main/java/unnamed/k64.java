@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class k64 {
-    public k64() {
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class l45 implements g45 {
-}

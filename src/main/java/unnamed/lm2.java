@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class lm2 {
-    public lm2() {
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class m12 extends q12 {
-}

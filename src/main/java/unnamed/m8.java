@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class m8 {
-    public boolean overflowPending;
-
-    public boolean k() {
-        return overflowPending;
-    }
-}

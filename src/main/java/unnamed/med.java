@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface med {
-    void a(Object message);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class mi7 {
-    public mi7() {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class n54 {
-    public n54() {
-    }
-}

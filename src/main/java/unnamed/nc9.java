@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class nc9 {
-    public nc9() {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class nva {
-    public static void o(String message) {
-        throw new IllegalStateException(message);
-    }
-}

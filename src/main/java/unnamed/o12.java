@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class o12 extends q12 {
-}

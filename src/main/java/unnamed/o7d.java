@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class o7d {
-    public en p;
-    public syd q;
-}

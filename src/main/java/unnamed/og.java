@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class og implements yad {
-    public static final og A = new og();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface p30 {
-    Object a();
-}

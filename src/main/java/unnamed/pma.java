@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class pma {
-    public static final lca j = () -> System.nanoTime();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class po5 {
-    public po5() {
-    }
-}

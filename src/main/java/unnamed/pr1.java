@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class pr1 {
-    public pr1() {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public enum pv0 {
-    CustomTabs,
-    Unknown
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class qf5 {
-    public static final vd d = new vd(18);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class tg0 {
-    public static final lca n = () -> new w58();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class tyd {
-    public static final tyd i = new tyd();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class uf7 {
-    public uf7() {
-    }
-}
