@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
 
@@ -12,9 +12,9 @@ public final class AnalyticsEventReporter {
     public final String r;
     public final EventRecorder s;
     public final SavedStateHandle t;
-    public final EventReporter$Mode u;
+    public final EventReporter.Mode u;
 
-    public AnalyticsEventReporter(Application p, Set q, String r, EventRecorder s, SavedStateHandle t, EventReporter$Mode u) {
+    public AnalyticsEventReporter(Application p, Set q, String r, EventRecorder s, SavedStateHandle t, EventReporter.Mode u) {
         this.p = p;
         this.q = q;
         this.r = r;

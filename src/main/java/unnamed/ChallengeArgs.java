@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 import java.util.Set;
 
@@ -10,10 +10,10 @@ public final class ChallengeArgs {
     public final CheckPolicy checkPolicy;
     public final ChallengeServerParams serverParams;
     public final boolean enableLogging;
-    public final ApiConfiguration$State apiState;
+    public final ApiConfiguration.State apiState;
     public final Set productUsage;
 
-    public ChallengeArgs(ThreeDs2Config p, ChallengeConfig q, CheckPolicy r, ChallengeServerParams s, boolean u, ApiConfiguration$State w, Set x) {
+    public ChallengeArgs(ThreeDs2Config p, ChallengeConfig q, CheckPolicy r, ChallengeServerParams s, boolean u, ApiConfiguration.State w, Set x) {
         this.config = p;
         this.challengeConfig = q;
         this.checkPolicy = r;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.facebook.react.modules.appearance.AppearanceModule;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.stripe.android.attestation.AttestationActivity;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
 import expo.modules.audio.AudioPlayer;
@@ -233,7 +233,7 @@ public final class DispatchAction implements Function0 {
                 // than thrown. It then decides both the analytics event and which range source is
                 // used.
                 try {
-                    keyResult = ((ApiConfiguration$State) metadataFactory.apiConfigProvider.get()).p;
+                    keyResult = ((ApiConfiguration.State) metadataFactory.apiConfigProvider.get()).p;
                 } catch (Throwable error) {
                     keyResult = new Result.Failure(error);
                 }

@@ -12,7 +12,7 @@ import com.facebook.react.bridge.ReadableArrayBuilder;
 import com.facebook.react.fabric.mounting.MountItemDispatcher;
 import com.facebook.react.fabric.mounting.mountitems.DispatchCommandMountItem;
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity;
 import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity;
@@ -385,7 +385,7 @@ public final class DispatchingFunction implements Function1 {
                     throw null;
                 }
                 EventTracker eventTracker = saveToLinkViewModel.eventTracker;
-                FinancialConnectionsSessionManifest$Pane pane = saveToLinkViewModel.pane();
+                FinancialConnectionsSessionManifest.Pane pane = saveToLinkViewModel.pane();
                 // The click is tracked before either branch runs.
                 eventTracker.track(new ClickEvent("click.save_to_link", pane));
                 SaveResult saveResult = (SaveResult) state.saveResult.valueOrNull();

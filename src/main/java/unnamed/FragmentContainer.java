@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own, so all behavior comes from the superclass.
  */
-public final class FragmentContainer extends androidx.fragment.app.a {
+public final class FragmentContainer extends androidx.fragment.app.Fragment {
 }

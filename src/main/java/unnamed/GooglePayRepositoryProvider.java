@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 public final class GooglePayRepositoryProvider implements DependencyProvider {
     public final ApiConfigProvider p;
@@ -17,6 +17,6 @@ public final class GooglePayRepositoryProvider implements DependencyProvider {
 
     @Override
     public final Object get() {
-        return new GooglePayRepository((ApiConfiguration$State) p.get(), (GooglePayConfig) q.get(), (CardBrandFilter) r.get(), (BillingAddressConfig) s.get());
+        return new GooglePayRepository((ApiConfiguration.State) p.get(), (GooglePayConfig) q.get(), (CardBrandFilter) r.get(), (BillingAddressConfig) s.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 public final class KindedModuleProvider implements DependencyProvider {
     public final int kind;
@@ -17,7 +17,7 @@ public final class KindedModuleProvider implements DependencyProvider {
             case 15:
                 return new SessionTracer();
             case 16:
-                return EventReporter$Mode.Complete;
+                return EventReporter.Mode.Complete;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class LauncherBinding implements DependencyProvider {
         switch (kind) {
             case 1:
                 return new GooglePayLauncher((Context) ((Provider) p).get(), (GooglePayConfig) ((Provider) q).get(), (CardBrandFilter) ((Provider) t).get(),
-                        (BillingAddressConfig) ((Provider) u).get(), (ApiConfiguration$State) ((Provider) v).get());
+                        (BillingAddressConfig) ((Provider) u).get(), (ApiConfiguration.State) ((Provider) v).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

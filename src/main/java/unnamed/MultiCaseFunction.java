@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.stripe.android.attestation.AttestationActivity;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import expo.modules.audio.AudioModule;
@@ -210,7 +210,7 @@ public final class MultiCaseFunction implements Function1 {
                     // getClass() throws NullPointerException when the extras carry no application.
                     applicationValue.getClass();
                     Application application = (Application) applicationValue;
-                    ApiConfiguration$State apiState = args.apiConfiguration;
+                    ApiConfiguration.State apiState = args.apiConfiguration;
                     Set usage = CollectionsKt.toSet(args.usageTokens);
                     apiState.getClass();
                     ApiConfigProvider configProvider = ApiConfigProvider.from(apiState);

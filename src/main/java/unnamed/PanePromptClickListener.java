@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.util.Collections;
 import java.util.Date;
@@ -56,7 +56,7 @@ public final class PanePromptClickListener implements Function1 {
                     Date date = new Date();
                     timestamps.put(id, new TimestampEntry(date));
                     AnalyticsTracker tracker = host.analyticsTracker;
-                    FinancialConnectionsSessionManifest$Pane pane = host.args.pane;
+                    FinancialConnectionsSessionManifest.Pane pane = host.args.pane;
                     pane.getClass();
                     EventMetadata.Companion.getClass();
                     // Every event carries one parameter, "pane", holding the name of the pane from
@@ -80,7 +80,7 @@ public final class PanePromptClickListener implements Function1 {
                     AnalyticsTracker tracker = host.analyticsTracker;
                     String paramKey = "pane";
                     String eventName = "click.prepane.cancel";
-                    FinancialConnectionsSessionManifest$Pane pane = host.args.pane;
+                    FinancialConnectionsSessionManifest.Pane pane = host.args.pane;
                     pane.getClass();
                     EventMetadata.Companion.getClass();
                     Map params = Collections.singletonMap(paramKey, PaneNames.nameOf(pane));
@@ -91,7 +91,7 @@ public final class PanePromptClickListener implements Function1 {
                     AnalyticsTracker tracker = host.analyticsTracker;
                     String paramKey = "pane";
                     String eventName = "click.prepane.choose_another_bank";
-                    FinancialConnectionsSessionManifest$Pane pane = host.args.pane;
+                    FinancialConnectionsSessionManifest.Pane pane = host.args.pane;
                     pane.getClass();
                     EventMetadata.Companion.getClass();
                     Map params = Collections.singletonMap(paramKey, PaneNames.nameOf(pane));

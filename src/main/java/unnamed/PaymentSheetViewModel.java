@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -20,7 +20,7 @@ public final class PaymentSheetViewModel extends BaseViewModel {
     public final AnalyticsClient cardAnalytics;
     public final AnalyticsEventReporter analyticsEventReporter;
     public final ErrorMessageReporter errorReporter;
-    public final EventReporter$Mode reporterMode;
+    public final EventReporter.Mode reporterMode;
     public final CoroutineScope scope;
     public final TaskRunner taskRunner;
     public final PlacesClientFactory placesClientFactory;
@@ -28,7 +28,7 @@ public final class PaymentSheetViewModel extends BaseViewModel {
     public final ye linkLauncher;
 
     public PaymentSheetViewModel(PaymentSheetArgs a, x87 b, CoroutineModule c, AnalyticsRequestReporter d, SheetLauncher e, EventRecorder f, ConfirmationHandler g, CoroutineContext h, SavedStateHandle i, PaymentComponent j, AnalyticsClient k, AnalyticsEventReporter l, ErrorMessageReporter m,
-            EventReporter$Mode n, CoroutineScope o, TaskRunner p, PlacesClientFactory q, ze3 r, ye s) {
+            EventReporter.Mode n, CoroutineScope o, TaskRunner p, PlacesClientFactory q, ze3 r, ye s) {
         this.args = a;
         this.savedStateHelper = b;
         this.c = c;

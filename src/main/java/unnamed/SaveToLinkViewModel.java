@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveToLinkViewModel {
@@ -15,7 +15,7 @@ public final class SaveToLinkViewModel {
         this.saveToLink = saveToLink;
     }
 
-    public FinancialConnectionsSessionManifest$Pane pane() {
-        return FinancialConnectionsSessionManifest$Pane.NETWORKING_SAVE_TO_LINK_VERIFICATION;
+    public FinancialConnectionsSessionManifest.Pane pane() {
+        return FinancialConnectionsSessionManifest.Pane.NETWORKING_SAVE_TO_LINK_VERIFICATION;
     }
 }

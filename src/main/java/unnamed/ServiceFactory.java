@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
-import com.stripe.android.core.ApiConfiguration$State;
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.core.ApiConfiguration;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.io.ByteArrayInputStream;
 import java.security.PublicKey;
@@ -279,7 +279,7 @@ public final class ServiceFactory implements CreationFactory {
                     Application application = ExtrasReader.application(extras);
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     zo5 args = (zo5) this.source;
-                    ApiConfiguration$State apiState = args.y;
+                    ApiConfiguration.State apiState = args.y;
                     // Case 7 always reports a single fixed product-usage tag; it never uses a set
                     // from args.
                     Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
@@ -379,7 +379,7 @@ public final class ServiceFactory implements CreationFactory {
                     boolean enableLogging = args.isLoggingEnabled();
                     String apiKey = args.getPublishableKey();
                     String accountId = args.getAccountId();
-                    ApiConfiguration$State apiState = new ApiConfiguration$State(apiKey, accountId);
+                    ApiConfiguration.State apiState = new ApiConfiguration.State(apiKey, accountId);
                     Set productUsage = args.getProductUsage();
                     boolean optionEnabled = args.isOptionEnabled();
                     productUsage.getClass();
@@ -663,7 +663,7 @@ public final class ServiceFactory implements CreationFactory {
                     String sessionId = args.sessionId;
                     Objects.requireNonNull(sessionId);
                     EventRecorder recorderForEvents = (EventRecorder) ((DependencyProvider) component.g).get();
-                    EventReporter$Mode mode = (EventReporter$Mode) ((DependencyProvider) component.e).get();
+                    EventReporter.Mode mode = (EventReporter.Mode) ((DependencyProvider) component.e).get();
                     AnalyticsEventReporter analyticsEventReporter = new AnalyticsEventReporter(application, reporterProductUsage, sessionId,
                             recorderForEvents, savedStateHandle, mode);
                     IndexedModule durationModule = new IndexedModule(20);
@@ -671,10 +671,10 @@ public final class ServiceFactory implements CreationFactory {
                     DurationFormatter formatter = new DurationFormatter(durationModule, resourcesBinding);
                     StringResolver stringResolver = new StringResolver(application);
                     EventRecorder recorderForErrors = (EventRecorder) ((DependencyProvider) component.g).get();
-                    EventReporter$Mode errorMode = (EventReporter$Mode) ((DependencyProvider) component.e).get();
+                    EventReporter.Mode errorMode = (EventReporter.Mode) ((DependencyProvider) component.e).get();
                     IndexedModule errorModule = new IndexedModule(4);
                     ErrorMessageReporter errorReporter = new ErrorMessageReporter(formatter, stringResolver, recorderForErrors, errorMode, errorModule);
-                    EventReporter$Mode sheetMode = (EventReporter$Mode) ((DependencyProvider) component.e).get();
+                    EventReporter.Mode sheetMode = (EventReporter.Mode) ((DependencyProvider) component.e).get();
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
@@ -792,7 +792,7 @@ public final class ServiceFactory implements CreationFactory {
                     Application application = ExtrasReader.application(extras);
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     boolean enableLogging = args.enableLogging;
-                    ApiConfiguration$State apiState = args.apiState;
+                    ApiConfiguration.State apiState = args.apiState;
                     Set productUsage = args.productUsage;
                     boolean applicationFlag = InstantAppCheck.isInstantApp(application);
                     apiState.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 public final class SessionControllerProvider implements DependencyProvider {
     public final za2 module;
@@ -32,6 +32,6 @@ public final class SessionControllerProvider implements DependencyProvider {
 
     @Override
     public final Object get() {
-        return new ApiEnvironment((Application) p.get(), (ApiConfiguration$State) u.get(), (Boolean) q.get());
+        return new ApiEnvironment((Application) p.get(), (ApiConfiguration.State) u.get(), (Boolean) q.get());
     }
 }

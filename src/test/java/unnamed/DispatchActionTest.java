@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.facebook.react.modules.appearance.AppearanceModule;
 import com.stripe.android.attestation.AttestationActivity;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import expo.modules.audio.AudioPlayer;
 import expo.modules.audio.AudioPlaylist;
 import java.io.BufferedOutputStream;
@@ -183,7 +183,7 @@ public class DispatchActionTest {
     @Test
     public void cardRangesAreRemoteOnlyWithAKey() {
         AccountRangeRepository remote = (AccountRangeRepository) run(99,
-                new CardMetadataFactory(app, () -> new ApiConfiguration$State("pk_test_1", null), null, Set.of()));
+                new CardMetadataFactory(app, () -> new ApiConfiguration.State("pk_test_1", null), null, Set.of()));
         RemoteAccountRangeSource source = (RemoteAccountRangeSource) remote.source;
         assertEquals("pk_test_1", source.requestOptions.apiKey);
         assertSame(remote.store, source.store);

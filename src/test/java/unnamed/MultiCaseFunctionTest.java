@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.ContextWrapper;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import expo.modules.audio.BaseAudioPlayer;
 import java.util.List;
 import java.util.Map;
@@ -110,7 +110,7 @@ public class MultiCaseFunctionTest {
         extras.map.put(ExtrasKeys.APPLICATION, app);
         MissingArgsException refused = assertThrows(MissingArgsException.class, () -> run(20, extras));
         assertEquals("No args received for AttestationActivity", refused.getMessage());
-        AttestationArgs args = new AttestationArgs(new ApiConfiguration$State("pk", null), List.of("t", "t"));
+        AttestationArgs args = new AttestationArgs(new ApiConfiguration.State("pk", null), List.of("t", "t"));
         extras.map.put(ExtrasKeys.DEFAULT_ARGS, Map.of("attestation_args", args));
         AttestationViewModel model = (AttestationViewModel) run(20, extras);
         assertSame(app, model.client.context);

@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ public class PanePromptClickListenerTest {
     private final ArrayList<AnalyticsEvent> events = new ArrayList<>();
     private final HashMap<String, Object> stamps = new HashMap<>();
     private final PrepaneViewModel vm = new PrepaneViewModel(() -> stamps, events::add,
-            new PrepaneArgs(FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+            new PrepaneArgs(FinancialConnectionsSessionManifest.Pane.PARTNER_AUTH), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
     @Test
     public void continueRecordsTracksAndLaunchesTheSession() {

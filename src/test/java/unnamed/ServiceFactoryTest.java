@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import java.security.cert.CertificateException;
 import java.util.List;
 import java.util.Set;
@@ -30,7 +30,7 @@ public class ServiceFactoryTest {
 
     final Application app = RuntimeEnvironment.getApplication();
     final SavedStateHandle handle = new SavedStateHandle(null);
-    final ApiConfiguration$State state = new ApiConfiguration$State("pk_test", null);
+    final ApiConfiguration.State state = new ApiConfiguration.State("pk_test", null);
 
     ViewModelExtras extras() {
         ViewModelExtras extras = new ViewModelExtras();
