@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Abstract base declaring nothing beyond mg5; subclasses supply the whole contract.
+ * Abstract base declaring nothing beyond Payload; subclasses supply the whole contract.
  */
 public abstract class AbstractPayload implements Payload {}

@@ -27,8 +27,8 @@ public final class AccountSerializer extends PolymorphicJsonSerializer {
         } else {
             objectType = null;
         }
-        // Both "linked_account" and "financial_connections.account" pick the ms4 serializer. Any
-        // other value, or no "object" field, falls back to fj0.
+        // Both "linked_account" and "financial_connections.account" pick the LinkedAccount serializer. Any
+        // other value, or no "object" field, falls back to BankAccount.
         return (yt6) (!Intrinsics.areEqual(objectType, "linked_account") && !Intrinsics.areEqual(objectType, "financial_connections.account")
                 ? BankAccount.Companion.serializer() : LinkedAccount.Companion.serializer());
     }

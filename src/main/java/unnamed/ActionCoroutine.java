@@ -350,7 +350,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     ((SnackbarShower) first).show(((MessageSnackEvent) snack).message);
                 } else {
                     if (!(snack instanceof MaskedNumberSnackEvent)) {
-                        // Any snack other than hob or gob throws without invoking third.
+                        // Any snack other than MessageSnackEvent or MaskedNumberSnackEvent throws without invoking third.
                         throw new NoWhenBranchMatchedException();
                     }
                     SavedCardViewModel viewModel = (SavedCardViewModel) second;
@@ -391,7 +391,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 if (failure2 != null) {
                     throw new wk0(failure2);
                 }
-                // On success, the raw result of t2a.b is returned.
+                // On success, the raw result of HmacSigner.sign is returned.
                 return outcome;
             }
             case 9: {
@@ -446,7 +446,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     }
                     outcome = Unit.INSTANCE;
 
-                    // Same flow as case 9, with a String instead of hj0.
+                    // Same flow as case 9, with a String instead of TokenParams.
                     WritableMap tokenParams = TokenMapper.toWritableMap(
                             (CreatedToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                                     new CreateTokenTask(stripe, str,
@@ -503,7 +503,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     handler.onPending.invoke(pending);
                 }
 
-                // With a selection, fad(6) is sent in place of the ved button state.
+                // With a selection, PresetButtonState(6) is sent in place of the PrimaryButtonState button state.
                 if (selection != null) {
                     handler.onButtonState.invoke(new PresetButtonState(6));
                 } else {

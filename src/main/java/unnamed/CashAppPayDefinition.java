@@ -7,31 +7,31 @@ public final class CashAppPayDefinition implements PaymentMethodDefinition {
     public static final CashAppPayDefinition INSTANCE = new CashAppPayDefinition();
     public static final PaymentMethodType type = PaymentMethodType.CashAppPay;
 
-    @Override // unnamed.lf9
+    @Override // unnamed.PaymentMethodDefinition
     public final Set a(boolean z) {
         // Returns the same EmptySet.INSTANCE for either value of z.
         return EmptySet.INSTANCE;
     }
 
-    @Override // unnamed.lf9
+    @Override // unnamed.PaymentMethodDefinition
     public final yad b(PaymentMethodMetadata paymentMethod) {
         return CashAppPayUiDefinition.A;
     }
 
-    @Override // unnamed.lf9
+    @Override // unnamed.PaymentMethodDefinition
     public final boolean c(PaymentMethodMetadata paymentMethod) {
         PaymentMethodType paymentType = type;
         // Both checks must pass: l0 with the type's p value and z0 with the type itself.
         return paymentMethod.supportsTypeCode(paymentType.code) && paymentMethod.allowsType(paymentType);
     }
 
-    @Override // unnamed.lf9
+    @Override // unnamed.PaymentMethodDefinition
     public final boolean d() {
         // Always false for this definition.
         return false;
     }
 
-    @Override // unnamed.lf9
+    @Override // unnamed.PaymentMethodDefinition
     public final PaymentMethodType getType() {
         return type;
     }

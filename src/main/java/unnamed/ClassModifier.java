@@ -7,7 +7,7 @@ public enum ClassModifier {
     ABSTRACT;
 
     /**
-     * Static, so all four constants share one dc2 instance.
+     * Static, so all four constants share one ConfigModule instance.
      */
     public static final ConfigModule cache = new ConfigModule(16);
 }

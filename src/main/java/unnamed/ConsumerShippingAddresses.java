@@ -33,7 +33,7 @@ public final class ConsumerShippingAddresses implements ParcelableApiModel {
         return "ConsumerShippingAddresses(addresses=" + this.addresses + ")";
     }
 
-    @Override // unnamed.ndc
+    @Override // unnamed.ParcelableApiModel
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         ArrayList arrayList = this.addresses;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Presents either the groups of a qv7 match (kind 0) or a wrapped List (kind 1) as a read-only
+ * Presents either the groups of a RegexMatch match (kind 0) or a wrapped List (kind 1) as a read-only
  * list; kind picks every branch below.
  */
 public final class MatchGroupList extends ReadOnlyList {
@@ -89,7 +89,7 @@ public final class MatchGroupList extends ReadOnlyList {
     @Override
     public Iterator iterator() {
         switch (this.kind) {
-            // Only the wrapped list gets the s1b iterator; match groups use the inherited one.
+            // Only the wrapped list gets the ReversedListIterator iterator; match groups use the inherited one.
             case 1 -> {
                 return new ReversedListIterator(this, 0);
             }

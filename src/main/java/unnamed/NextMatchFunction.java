@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class NextMatchFunction extends FunctionReferenceImpl implements Function1 {
     /**
-     * Shared function object bound to qv7.next; invoke casts its argument and fails on null.
+     * Shared function object bound to RegexMatch.next; invoke casts its argument and fails on null.
      */
     public static final NextMatchFunction INSTANCE = new NextMatchFunction(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 

@@ -36,7 +36,7 @@ public final class ProgressiveMediaSource extends vk0 {
     public final void refreshSourceInfo() {
         MediaTimeline timeline =
                 new xsb(durationUs, seekable, live, k());
-        // k8a wraps the timeline only until the first updateTimeline call clears
+        // PlaceholderTimeline wraps the timeline only until the first updateTimeline call clears
         // timelineNeedsUpdate. After that, xsb is published directly.
         q(timelineNeedsUpdate ? new PlaceholderTimeline(timeline) : timeline);
     }

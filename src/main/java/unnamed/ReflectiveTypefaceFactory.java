@@ -35,7 +35,7 @@ public final class ReflectiveTypefaceFactory extends FontFamilyTypefaceFactory {
 
             return (Typeface) createFromFamiliesMethod.invoke(null, objArr);
         } catch (IllegalAccessException | InvocationTargetException exception) {
-            // Reflection failures go to fd5.h and return null, so callers get a null Typeface.
+            // Reflection failures go to ReflectionErrorLogger.logFailure and return null, so callers get a null Typeface.
             ReflectionErrorLogger.logFailure(exception);
             return null;
         }

@@ -16,7 +16,7 @@ public final class SavedStateAttacher implements LifecycleEventObserver, AutoClo
     public final void attachTo(LifecycleRegistry lifecycle, SavedStateRegistry controller) {
         controller.getClass();
         lifecycle.getClass();
-        // A second attachTo before ON_DESTROY goes to nva.o and registers nothing.
+        // A second attachTo before ON_DESTROY goes to IllegalStates.fail and registers nothing.
         if (this.attached) {
             IllegalStates.fail("Already attached to lifecycleOwner");
             return;

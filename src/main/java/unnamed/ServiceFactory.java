@@ -52,8 +52,8 @@ public final class ServiceFactory implements CreationFactory {
     // Selects which view model the factory builds.
     public final int kind;
     /**
-     * The type required depends on kind: 0 af0, 1 th0, 2 Context, 3 er1, 4 an2, 5 kr2, 6 q13, 7
-     * zo5, 8 rmd[], 9 wc9, 10 zk9, 11 kp9, 12 j0a, 13 c7c. Kind 2 and the default branch never
+     * The type required depends on kind: 0 DelegateModelFactory, 1 FourValueArgs, 2 Context, 3 TrackingArgsSupplier, 4 ConfirmationArgs, 5 LauncherInputArgs, 6 SheetArgsHolder, 7
+     * zo5, 8 ViewModelInitializer[], 9 wc9, 10 zk9, 11 ViewModelArgsSupplier, 12 SessionArgsSupplier, 13 ChallengeArgsSupplier. Kind 2 and the default branch never
      * cast it.
      */
     public final Object source;
@@ -101,13 +101,13 @@ public final class ServiceFactory implements CreationFactory {
                     return ((DelegateModelFactory) this.source).create(modelClass, extras);
                 case 1: {
                     FourValueArgs args = (FourValueArgs) this.source;
-                    // Only p, q, r and s of th0 are passed on, in that order.
+                    // Only p, q, r and s of FourValueArgs are passed on, in that order.
                     return new LauncherViewModel(new LauncherModelArgs(args.p, args.q, args.r, args.s));
                 }
                 case 2: {
                     Context context = (Context) this.source;
                     DispatchActionProvider configProvider = new DispatchActionProvider(15, this);
-                    // getClass() throws NullPointerException if aec.a is null, before anything is
+                    // getClass() throws NullPointerException if InitializationSentinel.a is null, before anything is
                     // built.
                     InitializationSentinel.a.getClass();
                     xya product = zdc.b;
@@ -196,7 +196,7 @@ public final class ServiceFactory implements CreationFactory {
                     List handlerList = new ArrayList<>(4);
                     List emptyList = Collections.EMPTY_LIST;
                     // handlerList holds exactly four handlers, matching the initial capacity, in
-                    // the order primary, secondary, fallback, external. dlb receives them together
+                    // the order primary, secondary, fallback, external. ProviderSet receives them together
                     // with an empty second list.
                     handlerList.add(primaryHandler);
                     handlerList.add(secondaryHandler);
@@ -227,7 +227,7 @@ public final class ServiceFactory implements CreationFactory {
                     String key = args.key;
                     LauncherConfig config = args.config;
                     boolean enabled = args.enabled;
-                    // Only p, q and s of kr2 are read; other fields do not reach the view model.
+                    // Only p, q and s of LauncherInputArgs are read; other fields do not reach the view model.
                     LauncherViewArgs launcherArgs = new LauncherViewArgs(key, config, enabled);
                     return new xr2(launcherArgs);
                 }
@@ -236,7 +236,7 @@ public final class ServiceFactory implements CreationFactory {
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The scope combines a fresh job with yr7.a. The same scope goes to the
-                    // component and to e84.
+                    // component and to ScopedViewModelWrapper.
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                     PaymentMethodMetadata configuration = args.configuration;
                     Integer color = args.color;
@@ -419,9 +419,9 @@ public final class ServiceFactory implements CreationFactory {
                     Provider tracerProvider = CachedProvider.cached(new KindedModuleProvider(15, sessionModule));
                     boolean startsEnabled;
                     // startsEnabled is decided only by the runtime subtype of args. zc9 gives true
-                    // when u is m12 and false when u is o12. yc9 and ad9 give true, and bd9 gives
-                    // false. cd9 gives true only when u is nc9. Any other subtype, including zc9
-                    // with another u, calls fd5.a() and returns null if that call returns. This
+                    // when u is EnabledIntentState and false when u is StartDisabledMode. yc9 and EnabledModeArgs give true, and DisabledModeArgs gives
+                    // false. ConditionalModeArgs gives true only when u is StartEnabledMarker. Any other subtype, including zc9
+                    // with another u, calls ReflectionErrorLogger.a() and returns null if that call returns. This
                     // happens after the providers are built but before any get() on them.
                     if (args instanceof zc9) {
                         StartMode intentState = ((zc9) args).u;
@@ -484,7 +484,7 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineModule coroutineModule = new CoroutineModule(0);
                     IndexedModule loggingModule = new IndexedModule(0);
                     ComponentBuilder component = new ComponentBuilder(0);
-                    // The component refers to itself through a, and ft2 later receives the
+                    // The component refers to itself through a, and ComponentBinding later receives the
                     // component itself. Set the fields before anything reads them back.
                     component.a = component;
                     ApiConfigProvider savedStateInstance = ApiConfigProvider.from(savedStateHandle);
@@ -680,7 +680,7 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                     EventRecorder recorderForTasks = (EventRecorder) ((DependencyProvider) component.g).get();
                     recorderForTasks.getClass();
-                    // args.w is handed to t4a as is; t4a also gets the recorder null-checked just
+                    // args.w is handed to TaskRunner as is; TaskRunner also gets the recorder null-checked just
                     // above.
                     List tasks = args.tasks;
                     TaskRunner taskRunner = new TaskRunner(tasks, recorderForTasks);
@@ -703,7 +703,7 @@ public final class ServiceFactory implements CreationFactory {
                     } catch (Exception e1) {}
                     PlacesClientFactory placesClientFactory;
                     // Places support needs both conditions. The Places class must be loadable and
-                    // args.q.J must be non-null; otherwise rl9 receives a null
+                    // args.q.J must be non-null; otherwise PaymentSheetViewModel receives a null
                     // placesClientFactory.
                     if (placesAvailable == 0 || placesApiKey == null) {
                         placesClientFactory = null;
@@ -775,7 +775,7 @@ public final class ServiceFactory implements CreationFactory {
                     reporter.q = configuration;
                     reporter.r = sessionKey;
                     reporter.s = ioContext;
-                    // Chained assignment stores one sfd.m(null) result in both u and v, so the two
+                    // Chained assignment stores one ErrorMaps.m(null) result in both u and v, so the two
                     // fields start as the same object.
                     reporter.v = reporter.u = StateFlowKt.MutableStateFlow(null);
                     yd2 mapper = new yd2(5);
@@ -885,7 +885,7 @@ public final class ServiceFactory implements CreationFactory {
                     ServerParamChecks.requireServerFields(serverId, serverUrl, serverName);
                     config.getClass();
                     uiCustomization.getClass();
-                    // enableLogging selects between the two ip7 loggers. The same choice is passed
+                    // enableLogging selects between the two SdkLogger loggers. The same choice is passed
                     // to both the error reporter and the transaction factory.
                     SdkLogger sdkLogger = enableLogging ? SdkLogger.ENABLED : SdkLogger.DISABLED;
                     z6c configProvider = new z6c(config);
@@ -920,7 +920,7 @@ public final class ServiceFactory implements CreationFactory {
                         connection.context = context.getApplicationContext();
                         // The package is pinned to Chrome, so only Chrome's Custom Tabs service is
                         // probed. With any other browser the bind returns false and the result is
-                        // pv0.Unknown.
+                        // BrowserCapabilities.Unknown.
                         Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
                         intent.setPackage("com.android.chrome");
                         // Flags 33 are Context.BIND_AUTO_CREATE (1) | Context.BIND_WAIVE_PRIORITY

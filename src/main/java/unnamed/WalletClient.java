@@ -102,7 +102,7 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
             ParcelWriters.writeStrongBinder(data, callbacks);
             service.e(data, 19);
         } catch (RemoteException e) {
-            // A failed call is logged and cc0.a is handed Status.u with the callbacks' completion
+            // A failed call is logged and TaskResultHelper.setResultOrException is handed Status.u with the callbacks' completion
             // source instead of rethrowing.
             Log.e("WalletClientImpl", "RemoteException getting payment data", e);
             Bundle bundle2 = Bundle.EMPTY;
