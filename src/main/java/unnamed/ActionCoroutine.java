@@ -268,11 +268,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         // Elapsed nanoseconds since z, passed on as seconds; for example,
                         // 1,500,000,000 ns becomes 1.5.
                         double elapsedNanos = System.nanoTime() - audioStream.z;
-                        final wz session = audioStream.M();
+                        final AudioStreamSession session = audioStream.M();
                         // With no session or no session scope the chunk is not forwarded. The
                         // listener above has still received it.
                         if (session != null) {
-                            final CoroutineScope sessionScope = session.h;
+                            final CoroutineScope sessionScope = session.scope;
                             if (sessionScope != null) {
                                 BuildersKt.launch(sessionScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y90(audioStream,
                                         nativeArrayBuffer, encoding, bufferSize,
@@ -365,7 +365,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         oValue = flow.getValue();
                         current = (SavedCardScreenState) oValue;
                         current.getClass();
-                    } while (!flow.compareAndSet(oValue, SavedCardScreenState.copy(current, wrd.p, new SavedCard(maskedNumber), null, 16317)));
+                    } while (!flow.compareAndSet(oValue, SavedCardScreenState.copy(current, SavedCardScreen.p, new SavedCard(maskedNumber), null, 16317)));
                 }
 
                 ((Function0) third).invoke();
@@ -389,7 +389,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 Throwable failure2 = ResultBox.exceptionOrNull(outcome);
                 if (failure2 != null) {
-                    throw new wk0(failure2);
+                    throw new SigningException(failure2);
                 }
                 // On success, the raw result of HmacSigner.sign is returned.
                 return outcome;

@@ -17,8 +17,8 @@ public final class AnalyticsComponent {
         this.extractorsFactory = extractorsFactory;
     }
 
-    public final w9c createRequestFactory() {
-        return new w9c(application, apiOptions, xya.PaymentElement, CoroutineContextBinding.ioContext(coroutineModule), EmptySet.INSTANCE,
+    public final ProductAnalyticsReporter createRequestFactory() {
+        return new ProductAnalyticsReporter(application, apiOptions, xya.PaymentElement, CoroutineContextBinding.ioContext(coroutineModule), EmptySet.INSTANCE,
                 new RequestOptionsFactory(application, EmptySet.INSTANCE, apiOptions), new RequestExecutor(), DispatcherDefaults.DEFAULT);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AnalyticsRecorder {
-    public final w9c requestFactory;
+    public final ProductAnalyticsReporter requestFactory;
 
-    public AnalyticsRecorder(w9c p) {
+    public AnalyticsRecorder(ProductAnalyticsReporter p) {
         this.requestFactory = p;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AnalyticsReporter {
-    public final w9c requestFactory;
+    public final ProductAnalyticsReporter requestFactory;
 
-    public AnalyticsReporter(w9c p) {
+    public AnalyticsReporter(ProductAnalyticsReporter p) {
         this.requestFactory = p;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AnalyticsViewModel extends BaseViewModel {
     public final KindedArgsSupplier argsSupplier;
-    public final w9c analyticsRequestFactory;
+    public final ProductAnalyticsReporter analyticsRequestFactory;
 
-    public AnalyticsViewModel(KindedArgsSupplier p, w9c q) {
+    public AnalyticsViewModel(KindedArgsSupplier p, ProductAnalyticsReporter q) {
         this.argsSupplier = p;
         this.analyticsRequestFactory = q;
     }

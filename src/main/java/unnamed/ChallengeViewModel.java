@@ -7,18 +7,18 @@ import kotlin.coroutines.CoroutineContext;
 public final class ChallengeViewModel extends BaseViewModel {
     public final Application application;
     public final ChallengeArgs args;
-    public final w9c analyticsRequestFactory;
+    public final ProductAnalyticsReporter analyticsRequestFactory;
     public final RequestExecutor requestExecutor;
     public final RequestOptionsFactory requestOptionsFactory;
     public final yec f;
-    public final w58 timer;
-    public final we3 repository;
+    public final TransactionTimer timer;
+    public final ChallengeRepository repository;
     public final TransactionFactory transactionFactory;
     public final CoroutineContext workContext;
     public final SavedStateHandle savedStateHandle;
     public final boolean l;
 
-    public ChallengeViewModel(Application a, ChallengeArgs b, w9c c, RequestExecutor d, RequestOptionsFactory e, yec f, w58 g, we3 h, TransactionFactory i,
+    public ChallengeViewModel(Application a, ChallengeArgs b, ProductAnalyticsReporter c, RequestExecutor d, RequestOptionsFactory e, yec f, TransactionTimer g, ChallengeRepository h, TransactionFactory i,
             CoroutineContext j, SavedStateHandle k, boolean l) {
         this.application = a;
         this.args = b;

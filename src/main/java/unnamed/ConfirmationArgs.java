@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConfirmationArgs {
-    public final vn2 mode;
+    public final ConfirmationMode mode;
     public final ConfirmationConfiguration configuration;
 
-    public ConfirmationArgs(vn2 p, ConfirmationConfiguration q) {
+    public ConfirmationArgs(ConfirmationMode p, ConfirmationConfiguration q) {
         this.mode = p;
         this.configuration = q;
     }

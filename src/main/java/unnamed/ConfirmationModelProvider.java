@@ -34,6 +34,6 @@ public final class ConfirmationModelProvider implements DependencyProvider {
 
     @Override
     public final Object get() {
-        return new ConfirmationViewModel((Application) p.get(), (ConfirmationConfiguration) q.get(), (vn2) r.get(), (ConfirmationArgs) s.get(), (SavedStateHandle) z.get());
+        return new ConfirmationViewModel((Application) p.get(), (ConfirmationConfiguration) q.get(), (ConfirmationMode) r.get(), (ConfirmationArgs) s.get(), (SavedStateHandle) z.get());
     }
 }

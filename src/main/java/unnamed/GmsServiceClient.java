@@ -6,9 +6,9 @@ import android.os.RemoteException;
 
 public final class GmsServiceClient {
     public final Bundle extras;
-    public wzd service;
+    public RemoteServiceProxy service;
 
-    public GmsServiceClient(Bundle extras, wzd service) {
+    public GmsServiceClient(Bundle extras, RemoteServiceProxy service) {
         this.extras = extras;
         this.service = service;
     }
@@ -18,7 +18,7 @@ public final class GmsServiceClient {
     }
 
     // A client without a connected service has nothing to call.
-    public wzd getService() throws RemoteException {
+    public RemoteServiceProxy getService() throws RemoteException {
         if (service == null) {
             throw new DeadObjectException();
         }

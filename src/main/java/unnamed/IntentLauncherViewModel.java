@@ -4,7 +4,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class IntentLauncherViewModel extends BaseViewModel {
     public final boolean startsEnabled;
-    public final w9c analyticsRequestFactory;
+    public final ProductAnalyticsReporter analyticsRequestFactory;
     public final ApiEnvironment controller;
     public final AppSession session;
     public final TwoInputBinding t;
@@ -17,7 +17,7 @@ public final class IntentLauncherViewModel extends BaseViewModel {
     public final boolean A;
     public final SessionTracer tracer;
 
-    public IntentLauncherViewModel(boolean p, w9c q, ApiEnvironment r, AppSession s, TwoInputBinding t, LazyHandle u, LazyHandle v, RequestExecutor w, RequestOptionsFactory x,
+    public IntentLauncherViewModel(boolean p, ProductAnalyticsReporter q, ApiEnvironment r, AppSession s, TwoInputBinding t, LazyHandle u, LazyHandle v, RequestExecutor w, RequestOptionsFactory x,
             MainCoroutineDispatcher y, SavedStateHandle z, boolean A, SessionTracer B) {
         this.startsEnabled = p;
         this.analyticsRequestFactory = q;

@@ -27,7 +27,7 @@ public final class KindedRepositoryProvider implements DependencyProvider {
     public final Object get() {
         switch (kind) {
             case 3:
-                return new we3((RequestExecutor) ((Provider) q).get(), (RequestOptionsFactory) ((Provider) r).get(),
+                return new ChallengeRepository((RequestExecutor) ((Provider) q).get(), (RequestOptionsFactory) ((Provider) r).get(),
                         (CoroutineContext) ((Provider) u).get());
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class LifecycleRegistry {
     public final ArrayList observers = new ArrayList();
-    public w67 currentState = w67.INITIALIZED;
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
 
     public void addObserver(LifecycleEventObserver observer) {
         if (!observers.contains(observer)) {

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members of its own; it only groups types under w88.
  */
-public interface Marker extends w88 {}
+public interface Marker extends BaseMarker {}

@@ -19,11 +19,11 @@ public final class PaymentFormModel {
     public final PaymentFormMode x;
     public final CoroutineScope y;
     public final LateValueHolder z;
-    public final x87 A;
-    public final x74 B;
+    public final SavedStateHelper A;
+    public final SelectionHolder B;
 
     public PaymentFormModel(PaymentMethodMetadata p, Integer q, SheetCallback r, Set s, String t, Application u, SavedStateHandle v, List w, PaymentFormMode x, CoroutineScope y, LateValueHolder z,
-            x87 A, x74 B) {
+            SavedStateHelper A, SelectionHolder B) {
         this.p = p;
         this.q = q;
         this.r = r;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PaymentSheetViewModel extends BaseViewModel {
     public final PaymentSheetArgs args;
-    public final x87 savedStateHelper;
+    public final SavedStateHelper savedStateHelper;
     public final CoroutineModule c;
     public final AnalyticsRequestReporter eventReporter;
     public final SheetLauncher sheetLauncher;
@@ -27,7 +27,7 @@ public final class PaymentSheetViewModel extends BaseViewModel {
     public final ze3 googlePayLauncher;
     public final ye linkLauncher;
 
-    public PaymentSheetViewModel(PaymentSheetArgs a, x87 b, CoroutineModule c, AnalyticsRequestReporter d, SheetLauncher e, EventRecorder f, ConfirmationHandler g, CoroutineContext h, SavedStateHandle i, PaymentComponent j, AnalyticsClient k, AnalyticsEventReporter l, ErrorMessageReporter m,
+    public PaymentSheetViewModel(PaymentSheetArgs a, SavedStateHelper b, CoroutineModule c, AnalyticsRequestReporter d, SheetLauncher e, EventRecorder f, ConfirmationHandler g, CoroutineContext h, SavedStateHandle i, PaymentComponent j, AnalyticsClient k, AnalyticsEventReporter l, ErrorMessageReporter m,
             EventReporter.Mode n, CoroutineScope o, TaskRunner p, PlacesClientFactory q, ze3 r, ye s) {
         this.args = a;
         this.savedStateHelper = b;

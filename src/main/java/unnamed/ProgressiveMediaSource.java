@@ -4,9 +4,9 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-public final class ProgressiveMediaSource extends vk0 {
-    public final wu2 dataSourceFactory;
-    public final vo5 extractorsFactory;
+public final class ProgressiveMediaSource extends BaseMediaSource {
+    public final DataSourceFactory dataSourceFactory;
+    public final KindedHolder extractorsFactory;
     public final DrmSessionManager drmSessionManager;
     public final KindedModule loadErrorHandlingPolicy;
     public final MediaSourceTag tag;
@@ -18,7 +18,7 @@ public final class ProgressiveMediaSource extends vk0 {
     public boolean live;
     public TransferListener transferListener;
 
-    public ProgressiveMediaSource(MediaItem mediaItem, wu2 dataSourceFactory, vo5 extractorsFactory, DrmSessionManager drmSessionManager, KindedModule loadErrorHandlingPolicy,
+    public ProgressiveMediaSource(MediaItem mediaItem, DataSourceFactory dataSourceFactory, KindedHolder extractorsFactory, DrmSessionManager drmSessionManager, KindedModule loadErrorHandlingPolicy,
                                   int continueLoadingCheckIntervalBytes, MediaSourceTag tag) {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
@@ -38,7 +38,7 @@ public final class ProgressiveMediaSource extends vk0 {
                 new xsb(durationUs, seekable, live, k());
         // PlaceholderTimeline wraps the timeline only until the first updateTimeline call clears
         // timelineNeedsUpdate. After that, xsb is published directly.
-        q(timelineNeedsUpdate ? new PlaceholderTimeline(timeline) : timeline);
+        publishTimeline(timelineNeedsUpdate ? new PlaceholderTimeline(timeline) : timeline);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class ProgressiveMediaSource extends vk0 {
     }
 
     public final MediaPeriod c(MediaPeriodId source, Allocator allocator, long positionUs) {
-        yu2 dataSource = this.dataSourceFactory.H();
+        yu2 dataSource = this.dataSourceFactory.createDataSource();
         TransferListener transferListener = this.transferListener;
         if (transferListener != null) {
             dataSource.z(transferListener);
@@ -64,15 +64,15 @@ public final class ProgressiveMediaSource extends vk0 {
         MediaLocalConfiguration localConfiguration = this.k().localConfiguration;
         localConfiguration.getClass();
         // Throws if v is still null, which happens when p() has not run yet.
-        this.v.getClass();
+        this.playerId.getClass();
 
         return new ProgressiveMediaPeriod(
                 localConfiguration.uri,
                 dataSource,
-                new AnalyticsComponent((ExtractorsFactory) this.extractorsFactory.q),
-                this.drmSessionManager, new MediaEventDispatcher(this.s.listeners, 0, source),
+                new AnalyticsComponent((ExtractorsFactory) this.extractorsFactory.captured),
+                this.drmSessionManager, new MediaEventDispatcher(this.drmEventDispatcher.listeners, 0, source),
                 this.loadErrorHandlingPolicy,
-                this.b(source),
+                this.createEventDispatcher(source),
                 this,
                 allocator,
                 localConfiguration.customCacheKey,
@@ -97,7 +97,7 @@ public final class ProgressiveMediaSource extends vk0 {
         // Must run on a thread with a Looper; getClass() throws NullPointerException otherwise.
         Looper look = Looper.myLooper();
         look.getClass();
-        PlayerId id = this.v;
+        PlayerId id = this.playerId;
         id.getClass();
         DrmSessionManager dh = this.drmSessionManager;
         // The DRM manager is bound to this looper before the first timeline is published.

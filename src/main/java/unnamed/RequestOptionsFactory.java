@@ -21,7 +21,7 @@ public final class RequestOptionsFactory {
         this.apiOptions = apiOptions;
     }
 
-    public RequestOptionsFactory(Context context, vo5 apiOptions) {
+    public RequestOptionsFactory(Context context, KindedHolder apiOptions) {
         this.context = context;
         this.productUsage = EmptySet.INSTANCE;
         this.apiOptions = apiOptions;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SavedStateHandleImpl {
-    public final wh1 t;
+    public final SavedStateProvider t;
 
-    public SavedStateHandleImpl(wh1 t) {
+    public SavedStateHandleImpl(SavedStateProvider t) {
         this.t = t;
     }
 }

@@ -111,7 +111,7 @@ public final class ServiceFactory implements CreationFactory {
                     // built.
                     InitializationSentinel.a.getClass();
                     xya product = zdc.b;
-                    w9c analyticsRequestFactory = new w9c(context, configProvider, product, null, null, null, null, null,
+                    ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(context, configProvider, product, null, null, null, null, null,
                             null, null, null, null, 65528);
                     KindedArgsSupplier argsSupplier = new KindedArgsSupplier(6, this);
                     return new AnalyticsViewModel(argsSupplier, analyticsRequestFactory);
@@ -131,12 +131,12 @@ public final class ServiceFactory implements CreationFactory {
                     component.apiOptions = new ForwardingBinding(argsInstance, 9);
                     // p, q and r must all be assigned before the first L() call. L() is called
                     // three times, and each result feeds a separate consumer.
-                    w9c trackerRequestFactory = component.createRequestFactory();
+                    ProductAnalyticsReporter trackerRequestFactory = component.createRequestFactory();
                     IndexedWrapper tracker = new IndexedWrapper(24, trackerRequestFactory);
                     Object companion = AnalyticsRecorder.b;
-                    w9c recorderRequestFactory = component.createRequestFactory();
+                    ProductAnalyticsReporter recorderRequestFactory = component.createRequestFactory();
                     AnalyticsRecorder recorder = new AnalyticsRecorder(recorderRequestFactory);
-                    w9c reporterRequestFactory = component.createRequestFactory();
+                    ProductAnalyticsReporter reporterRequestFactory = component.createRequestFactory();
                     AnalyticsReporter reporter = new AnalyticsReporter(reporterRequestFactory);
                     ContextProvider logger = DispatcherDefaults.DEFAULT;
                     return new EventTrackingViewModel(args, events, tracker, recorder, reporter, savedStateHandle, logger);
@@ -145,7 +145,7 @@ public final class ServiceFactory implements CreationFactory {
                     Application application = ExtrasReader.application(extras);
                     ConfirmationArgs args = (ConfirmationArgs) this.source;
                     ConfirmationConfiguration configuration = args.configuration;
-                    vn2 mode = args.mode;
+                    ConfirmationMode mode = args.mode;
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     configuration.getClass();
                     mode.getClass();
@@ -263,16 +263,16 @@ public final class ServiceFactory implements CreationFactory {
                     xa2 featureModule = new xa2(13);
                     CoroutineModule accountModule = new CoroutineModule(11);
                     za2 paymentModule = new za2(23);
-                    vs2 component = new vs2(analyticsModule, loggingModule, configModule, googlePayModule,
+                    PaymentFormComponent component = new PaymentFormComponent(analyticsModule, loggingModule, configModule, googlePayModule,
                             resourceModule, customerModule, featureModule, accountModule, paymentModule, configuration,
                             color, callback, productUsage, key, application, savedStateHandle, items, mode, scope);
-                    ((LateValueHolder) component.p.get()).set(args.w);
-                    ((x87) component.q.get()).a(args.x);
-                    ((x74) component.o.get()).d(args.v);
-                    ((x74) component.o.get()).c(args.u);
+                    ((LateValueHolder) component.valueHolderProvider.get()).set(args.w);
+                    ((SavedStateHelper) component.savedStateProvider.get()).a(args.x);
+                    ((SelectionHolder) component.selectionProvider.get()).d(args.v);
+                    ((SelectionHolder) component.selectionProvider.get()).c(args.u);
                     // The view model is read only after args.w, args.x, args.v and args.u have
                     // been handed to the component's bindings above.
-                    PaymentFormModel viewModel = (PaymentFormModel) component.q0.p;
+                    PaymentFormModel viewModel = (PaymentFormModel) component.formModelProvider.p;
                     return new ScopedViewModelWrapper(viewModel, scope);
                 }
                 case 7: {
@@ -322,7 +322,7 @@ public final class ServiceFactory implements CreationFactory {
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     ContextProvider requestLogger = TwoInputBinding.createLogger(loggingModule, false);
                     xya product = xya.PaymentElement;
-                    w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
+                    ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
                     GooglePayRepository repository = (GooglePayRepository) repositoryProvider.get();
                     GooglePayLauncher launcher = (GooglePayLauncher) launcherProvider.get();
@@ -373,7 +373,7 @@ public final class ServiceFactory implements CreationFactory {
                     return viewModel;
                 }
                 case 9: {
-                    LaunchModeArgs args = (LaunchModeArgs) ((wc9) this.source).invoke();
+                    LaunchModeArgs args = (LaunchModeArgs) ((LaunchModeArgsSupplier) this.source).invoke();
                     Application application = ExtrasReader.application(extras);
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     boolean enableLogging = args.isLoggingEnabled();
@@ -451,7 +451,7 @@ public final class ServiceFactory implements CreationFactory {
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     ContextProvider requestLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
                     xya product = xya.PaymentElement;
-                    w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
+                    ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
                     ApiEnvironment controller = (ApiEnvironment) controllerProvider.get();
                     AppSession session = (AppSession) sessionProvider.get();
@@ -489,7 +489,7 @@ public final class ServiceFactory implements CreationFactory {
                     component.a = component;
                     ApiConfigProvider savedStateInstance = ApiConfigProvider.from(savedStateHandle);
                     component.b = CachedProvider.cached(new z45(savedStateInstance, 17));
-                    component.c = CachedProvider.cached(x4b.v);
+                    component.c = CachedProvider.cached(LoggingFlagProviders.loggingDisabled);
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
                     // Later lines read these fields back with casts, for example o at 432, r at
                     // 435 and u at 443. Each field must be assigned before it is read, and each
@@ -611,7 +611,7 @@ public final class ServiceFactory implements CreationFactory {
                     component.I = new z45(applicationForPackage, 21);
                     // b is only usable after 413 assigned it, so this get() must stay below that
                     // line.
-                    x87 savedStateHelper = (x87) ((DependencyProvider) component.b).get();
+                    SavedStateHelper savedStateHelper = (SavedStateHelper) ((DependencyProvider) component.b).get();
                     CoroutineModule fallbackModule = new CoroutineModule(4);
                     // The logging flag is fetched from component.c on each use instead of being
                     // cached in a local.
@@ -637,7 +637,7 @@ public final class ServiceFactory implements CreationFactory {
                     KindedFactoryBinding customerApiOptions = (KindedFactoryBinding) component.r;
                     RequestOptionsFactory customerRequestFactory = new RequestOptionsFactory(application, customerProductUsage, customerApiOptions);
                     TwoInputBinding customerReporterBinding = (TwoInputBinding) component.G;
-                    vj1 customerInteractor = new vj1(googlePayFactory, customerExecutor, customerRequestFactory,
+                    ConfirmationInteractor customerInteractor = new ConfirmationInteractor(googlePayFactory, customerExecutor, customerRequestFactory,
                             customerReporterBinding);
                     String packageName = application.getPackageName();
                     packageName.getClass();
@@ -742,14 +742,14 @@ public final class ServiceFactory implements CreationFactory {
                     return viewModel;
                 }
                 case 12: {
-                    x0a args = (x0a) ((SessionArgsSupplier) this.source).invoke();
-                    String id = args.a;
-                    long timestamp = args.d;
+                    SessionArgs args = (SessionArgs) ((SessionArgsSupplier) this.source).invoke();
+                    String id = args.id;
+                    long timestamp = args.timestamp;
                     xf6 sessionKey = new xf6(id, timestamp);
                     Application application = ExtrasReader.application(extras);
                     CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher ioContext = Dispatchers.getIO();
-                    SessionConfiguration configuration = args.f;
+                    SessionConfiguration configuration = args.configuration;
                     ioContext.getClass();
                     configuration.getClass();
                     ApiConfigProvider configurationInstance = ApiConfigProvider.from(configuration);
@@ -766,15 +766,15 @@ public final class ServiceFactory implements CreationFactory {
                     Objects.requireNonNull(executorContext);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     xya product = xya.PaymentElement;
-                    w9c analyticsRequestFactory = new w9c(application, apiOptionsBinding, product, factoryContext,
+                    ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(application, apiOptionsBinding, product, factoryContext,
                             productUsage, requestFactory, requestExecutor, logger);
                     configuration.getClass();
                     ioContext.getClass();
-                    w0d reporter = new w0d();
-                    reporter.p = analyticsRequestFactory;
-                    reporter.q = configuration;
-                    reporter.r = sessionKey;
-                    reporter.s = ioContext;
+                    SessionReporter reporter = new SessionReporter();
+                    reporter.analyticsReporter = analyticsRequestFactory;
+                    reporter.configuration = configuration;
+                    reporter.sessionKey = sessionKey;
+                    reporter.ioDispatcher = ioContext;
                     // Chained assignment stores one ErrorMaps.m(null) result in both u and v, so the two
                     // fields start as the same object.
                     reporter.v = reporter.u = StateFlowKt.MutableStateFlow(null);
@@ -826,15 +826,15 @@ public final class ServiceFactory implements CreationFactory {
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     ContextProvider requestLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
                     xya product = xya.PaymentElement;
-                    w9c analyticsRequestFactory = new w9c(application, apiStateInstance, product, workContext,
+                    ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
                     ContextProvider reporterLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
                     CoroutineContext reporterContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor reporterExecutor = new RequestExecutor(reporterLogger, reporterContext);
                     RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     yec client = (yec) clientProvider.get();
-                    w58 timer = (w58) timerProvider.get();
-                    we3 repository = (we3) repositoryProvider.get();
+                    TransactionTimer timer = (TransactionTimer) timerProvider.get();
+                    ChallengeRepository repository = (ChallengeRepository) repositoryProvider.get();
                     CoroutineContext transactionContext = CoroutineContextBinding.ioContext(coroutineModule);
                     // The same enforceChecks value drives both the certificate validator and the
                     // message verifier, so the two are always switched together.
@@ -890,7 +890,7 @@ public final class ServiceFactory implements CreationFactory {
                     SdkLogger sdkLogger = enableLogging ? SdkLogger.ENABLED : SdkLogger.DISABLED;
                     z6c configProvider = new z6c(config);
                     ChallengeErrorReporter errorReporter = new ChallengeErrorReporter(application, configProvider, transactionContext, sdkLogger, 240);
-                    w58 transactionTimer = new w58();
+                    TransactionTimer transactionTimer = new TransactionTimer();
                     // This is the same root list built above, taken back out of serverEncryption,
                     // so both objects share it.
                     ArrayList encryptionCertificates = serverEncryption.rootCertificates;
@@ -910,7 +910,7 @@ public final class ServiceFactory implements CreationFactory {
                     Context context = ExtrasReader.application(extras);
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     RequestExecutor requestExecutor = new RequestExecutor();
-                    vo5 configCallback = new vo5(28, this);
+                    KindedHolder configCallback = new KindedHolder(28, this);
                     RequestOptionsFactory requestFactory = new RequestOptionsFactory(context, configCallback);
                     Object bindResult;
                     try {

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
-    public final w9c owner;
+    public final ProductAnalyticsReporter owner;
 
-    public SuspendWrapper(w9c coroutine, ContinuationImpl continuation) {
+    public SuspendWrapper(ProductAnalyticsReporter coroutine, ContinuationImpl continuation) {
         super(continuation);
         this.owner = coroutine;
     }
@@ -18,7 +18,7 @@ public final class SuspendWrapper extends ContinuationImpl {
         // Sets the sign bit of label before re-entering t, with this wrapper passed as
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object result = this.owner.t(null, null, null, this);
+        Object result = this.owner.invokeRequest(null, null, null, this);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultBox(result);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingInvoker extends ContinuationImpl {
-    public final vw4 owner;
+    public final SuspendingCall owner;
     public Object result;
     public int label;
 
-    public SuspendingInvoker(vw4 owner, ContinuationImpl completion) {
+    public SuspendingInvoker(SuspendingCall owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }
@@ -18,6 +18,6 @@ public final class SuspendingInvoker extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption before re-entering owner.i with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.call(null, this);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TimerProviders {
-    public static final DependencyProvider timerProvider = () -> new w58();
+    public static final DependencyProvider timerProvider = () -> new TransactionTimer();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TransactionFactory {
     public final ThreeDs2Config config;
-    public final w58 transactionTimer;
+    public final TransactionTimer transactionTimer;
     public final CertificateValidator certificateValidator;
     public final MessageVerifier messageVerifier;
     public final IndexedWrapper keyGenerator;
@@ -12,7 +12,7 @@ public final class TransactionFactory {
     public final ChallengeErrorReporter errorReporter;
     public final SdkLogger logger;
 
-    public TransactionFactory(ThreeDs2Config p, w58 q, CertificateValidator r, MessageVerifier s, IndexedWrapper t, SourceListState u, DelegatingMenuCallback v, ChallengeUiCustomization w, ChallengeErrorReporter x, SdkLogger y) {
+    public TransactionFactory(ThreeDs2Config p, TransactionTimer q, CertificateValidator r, MessageVerifier s, IndexedWrapper t, SourceListState u, DelegatingMenuCallback v, ChallengeUiCustomization w, ChallengeErrorReporter x, SdkLogger y) {
         this.config = p;
         this.transactionTimer = q;
         this.certificateValidator = r;

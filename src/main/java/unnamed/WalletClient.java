@@ -94,13 +94,13 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
         bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
         ResultCallbackBinder callbacks = new ResultCallbackBinder(completionSource, 2);
         try {
-            wzd service = (WalletServiceProxy) client.getService();
+            RemoteServiceProxy service = (WalletServiceProxy) client.getService();
             Parcel data = Parcel.obtain();
-            data.writeInterfaceToken(service.f);
+            data.writeInterfaceToken(service.descriptor);
             ParcelWriters.writeTypedParcelable(data, paymentDataRequest);
             ParcelWriters.writeTypedParcelable(data, bundle);
             ParcelWriters.writeStrongBinder(data, callbacks);
-            service.e(data, 19);
+            service.transactOneWay(data, 19);
         } catch (RemoteException e) {
             // A failed call is logged and TaskResultHelper.setResultOrException is handed Status.u with the callbacks' completion
             // source instead of rethrowing.
@@ -117,7 +117,7 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
         LifecycleRegistry registry = (LifecycleRegistry) this.target;
         // A registry at or before DESTROYED gets no observer; the call reports through y18.h and
         // returns null.
-        if (registry.currentState.compareTo(w67.DESTROYED) <= 0) {
+        if (registry.currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
             y18.h("Cannot configure ", view, " to disposeComposition at Lifecycle ON_DESTROY: ", registry, "is already destroyed");
             return null;
         }

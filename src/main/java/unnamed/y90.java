@@ -37,7 +37,7 @@ public final class y90 extends SuspendLambda implements Function2<Object, Object
 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        wz session = stream.M();
+        AudioStreamSession session = stream.M();
         if (session != null && session.onChunk != null) {
             session.onChunk.invoke(MapsKt.mapOf(new Pair("data", data), new Pair("encoding", encoding),
                     new Pair("bufferSize", bufferSize), new Pair("timestamp", timestamp)));

@@ -30,7 +30,7 @@ public final class z45 implements DependencyProvider {
             case 15:
                 return ((PaymentSheetArgs) ((Provider) p).get()).productUsage;
             case 17:
-                return new x87((SavedStateHandle) ((Provider) p).get());
+                return new SavedStateHelper((SavedStateHandle) ((Provider) p).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -72,8 +72,8 @@ public class ActionCoroutineTest {
         stream.y = true;
         List<byte[]> heard = new ArrayList<>();
         stream.A = bytes -> { heard.add(bytes); stream.y = false; };
-        stream.session = new wz();
-        stream.session.h = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        stream.session = new AudioStreamSession();
+        stream.session.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         List<Map> chunks = new ArrayList<>();
         stream.session.onChunk = chunk -> chunks.add((Map) chunk);
         AudioRecord record = new AudioRecord(1, 8000, 16, 2, 1024) {
@@ -138,7 +138,7 @@ public class ActionCoroutineTest {
         SavedCardViewModel viewModel = new SavedCardViewModel(StateFlowKt.MutableStateFlow(new SavedCardScreenState(null, null)));
         run(new MaskedNumberSnackEvent("•••• 4242"), null, viewModel, onDone, 7);
         SavedCardScreenState state = (SavedCardScreenState) viewModel.state.getValue();
-        assertSame(wrd.p, state.screen);
+        assertSame(SavedCardScreen.p, state.screen);
         assertEquals("•••• 4242", state.savedCard.maskedNumber);
         List<Object> shown = new ArrayList<>();
         run(new MessageSnackEvent("saved"), (SnackbarShower) shown::add, viewModel, onDone, 7);
@@ -150,7 +150,7 @@ public class ActionCoroutineTest {
         assertEquals(2, done[0]);
     }
 
-    @Test(expected = wk0.class)
+    @Test(expected = SigningException.class)
     public void signsOrReportsAndWraps() {
         ChallengeErrorReporter reporter = new ChallengeErrorReporter();
         HmacSigner signer = new HmacSigner(reporter);
@@ -158,7 +158,7 @@ public class ActionCoroutineTest {
                 run(new ActionCoroutine(signer, "key", "The quick brown fox jumps over the lazy dog", null, 8)));
         try {
             run(new ActionCoroutine(signer, "", "x", null, 8));
-        } catch (wk0 e) {
+        } catch (SigningException e) {
             assertSame(reporter.pending.get(0), e.getCause());
             throw e;
         }

@@ -99,7 +99,7 @@ class CheckoutSessionControllerTest {
     @Test
     fun resetCancelsAndClears() {
         val ctl = controller()
-        store.registry.registerSavedStateProvider("stripe_checkout", object : wh1 {})
+        store.registry.registerSavedStateProvider("stripe_checkout", object : SavedStateProvider {})
         store.values["stripe_checkout"] = ctl
         resources.flowState.set("flow")
         resources.sheetState.value = "sheet"

@@ -19,7 +19,7 @@ public class ProgressiveMediaSourceTest {
         public void release() { calls.add("release"); }
     };
     private final MediaItem item = new MediaItem(new MediaLocalConfiguration(Uri.parse("a"), "key", 3));
-    private final ProgressiveMediaSource source = new ProgressiveMediaSource(item, () -> calls::add, new vo5(0, null), drm, null, 1024, null);
+    private final ProgressiveMediaSource source = new ProgressiveMediaSource(item, () -> calls::add, new KindedHolder(0, null), drm, null, 1024, null);
 
     private TimelineWindow window() {
         return source.timeline.getWindow(0, new TimelineWindow(), 0);
@@ -27,7 +27,7 @@ public class ProgressiveMediaSourceTest {
 
     @Test
     public void prepareBindsDrmThenPublishesPlaceholder() {
-        source.v = new PlayerId();
+        source.playerId = new PlayerId();
         source.p(null);
         assertEquals(List.of(Looper.getMainLooper(), "prepare"), calls);
         assertTrue(window().isPlaceholder);
@@ -61,7 +61,7 @@ public class ProgressiveMediaSourceTest {
     @Test
     public void createsPeriodWithListenerAndReleasesItsQueues() {
         TransferListener listener = new TransferListener() {};
-        source.v = new PlayerId();
+        source.playerId = new PlayerId();
         source.p(listener);
         calls.clear();
         ProgressiveMediaPeriod period = (ProgressiveMediaPeriod) source.c(new MediaPeriodId(), null, 0);

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class SavedStateAttacherTest {
     @Test
     public void attachesOnceAndDetachesOnDestroy() {
-        wh1 provider = new wh1() {};
+        SavedStateProvider provider = new SavedStateProvider() {};
         SavedStateAttacher attacher = new SavedStateAttacher(new SavedStateHandle(new SavedStateHandleImpl(provider)), "k");
         LifecycleRegistry lifecycle = new LifecycleRegistry();
         SavedStateRegistry registry = new SavedStateRegistry();

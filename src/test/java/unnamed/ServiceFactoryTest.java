@@ -72,12 +72,12 @@ public class ServiceFactoryTest {
 
     @Test
     public void kind4AndKind6BuildThroughTheirComponents() {
-        ConfirmationArgs args = new ConfirmationArgs(new vn2(), new ConfirmationConfiguration());
+        ConfirmationArgs args = new ConfirmationArgs(new ConfirmationMode(), new ConfirmationConfiguration());
         ConfirmationViewModel model = (ConfirmationViewModel) create(4, args);
         assertSame(app, model.application);
         assertSame(args.configuration, model.configuration);
         assertSame(handle, model.savedStateHandle);
-        assertThrows(NullPointerException.class, () -> create(4, new ConfirmationArgs(new vn2(), null)));
+        assertThrows(NullPointerException.class, () -> create(4, new ConfirmationArgs(new ConfirmationMode(), null)));
         SheetLaunchArgs sheet = new SheetLaunchArgs(new PaymentMethodMetadata(List.of(), Set.of()), new SheetCallback(), Set.of("u"), "key", 1, "u", "v", "w", "x",
                 List.of(), new PaymentFormMode());
         SheetArgsHolder holder = new SheetArgsHolder(sheet);
@@ -118,14 +118,14 @@ public class ServiceFactoryTest {
 
     @Test
     public void kind9StartsEnabledByModeSubtype() {
-        assertTrue(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new zc9(new EnabledIntentState())))).startsEnabled);
-        assertFalse(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new zc9(new StartDisabledMode())))).startsEnabled);
-        assertTrue(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new EnabledModeArgs()))).startsEnabled);
-        assertFalse(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new DisabledModeArgs()))).startsEnabled);
-        assertTrue(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new ConditionalModeArgs(new StartEnabledMarker())))).startsEnabled);
-        assertFalse(((IntentLauncherViewModel) create(9, (wc9) () -> mode(new ConditionalModeArgs("other")))).startsEnabled);
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> create(9, (wc9) () -> mode(new zc9(null))));
-        IntentLauncherViewModel model = (IntentLauncherViewModel) create(9, (wc9) () -> mode(new yc9()));
+        assertTrue(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new zc9(new EnabledIntentState())))).startsEnabled);
+        assertFalse(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new zc9(new StartDisabledMode())))).startsEnabled);
+        assertTrue(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new EnabledModeArgs()))).startsEnabled);
+        assertFalse(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new DisabledModeArgs()))).startsEnabled);
+        assertTrue(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new ConditionalModeArgs(new StartEnabledMarker())))).startsEnabled);
+        assertFalse(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new ConditionalModeArgs("other")))).startsEnabled);
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> create(9, (LaunchModeArgsSupplier) () -> mode(new zc9(null))));
+        IntentLauncherViewModel model = (IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new yc9()));
         assertSame(app, model.controller.application);
         assertEquals("pk", model.controller.apiState.p);
     }
@@ -135,7 +135,7 @@ public class ServiceFactoryTest {
         PaymentSheetViewModel model = (PaymentSheetViewModel) create(10, (zk9) () -> new PaymentSheetArgs(new AddressConfig("key"), Set.of("u"), "s", List.of()));
         assertEquals("key", model.placesClientFactory.initializer.q);
         assertEquals(Set.of("u"), model.eventRecorder.requestFactory.productUsage);
-        assertSame(handle, model.savedStateHelper.p);
+        assertSame(handle, model.savedStateHelper.savedStateHandle);
         assertNull(((PaymentSheetViewModel) create(10, (zk9) () -> new PaymentSheetArgs(new AddressConfig(null), Set.of(), "s", List.of()))).placesClientFactory);
     }
 
@@ -143,11 +143,11 @@ public class ServiceFactoryTest {
     public void kinds11And12BuildTheirModels() {
         zp9 args = new zp9();
         assertSame(args, ((PaymentFormViewModel) create(11, (ViewModelArgsSupplier) () -> args)).args);
-        x0a session = new x0a("s1", 42L, new SessionConfiguration());
+        SessionArgs session = new SessionArgs("s1", 42L, new SessionConfiguration());
         SessionViewModel model = (SessionViewModel) create(12, (SessionArgsSupplier) () -> session);
-        assertEquals("s1", model.q.r.p);
-        assertEquals(42L, model.q.r.q);
-        assertSame(session.f, model.q.q);
+        assertEquals("s1", model.q.sessionKey.p);
+        assertEquals(42L, model.q.sessionKey.q);
+        assertSame(session.configuration, model.q.configuration);
         assertSame(model.q.u, model.q.v);
     }
 

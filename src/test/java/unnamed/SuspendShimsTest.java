@@ -49,16 +49,16 @@ public class SuspendShimsTest {
 
     @Test
     public void suspendingInvokerResumesItsOwner() {
-        vw4 owner = new vw4((arg, cont) -> suspend(cont));
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, owner.i("in", caller()));
+        SuspendingCall owner = new SuspendingCall((arg, cont) -> suspend(cont));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, owner.call("in", caller()));
         frame[0].resumeWith("y");
         assertEquals("y", resumedWith[0]);
     }
 
     @Test
     public void suspendWrapperBoxesTheResumedResult() {
-        w9c owner = new w9c((a, b, c, cont) -> suspend(cont));
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, owner.t("a", "b", "c", caller()));
+        ProductAnalyticsReporter owner = new ProductAnalyticsReporter((a, b, c, cont) -> suspend(cont));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, owner.invokeRequest("a", "b", "c", caller()));
         frame[0].resumeWith("t");
         assertEquals("t", ((ResultBox) resumedWith[0]).value);
     }

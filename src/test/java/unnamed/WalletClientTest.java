@@ -73,14 +73,14 @@ public class WalletClientTest {
     @Test
     public void bindToLifecycleDisposesOnDestroyOrRefuses() {
         LifecycleRegistry registry = new LifecycleRegistry();
-        registry.currentState = w67.RESUMED;
+        registry.currentState = LifecycleState.RESUMED;
         ComposeHostView view = new ComposeHostView();
         Function0 remover = new WalletClient(registry).bindToLifecycle(view);
         assertTrue(registry.observers.get(0) instanceof DisposeOnDestroyObserver);
         remover.invoke();
         assertTrue(registry.observers.isEmpty());
 
-        registry.currentState = w67.DESTROYED;
+        registry.currentState = LifecycleState.DESTROYED;
         assertThrows(IllegalStateException.class, () -> new WalletClient(registry).bindToLifecycle(view));
         assertTrue(registry.observers.isEmpty());
     }

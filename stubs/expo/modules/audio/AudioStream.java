@@ -2,16 +2,16 @@
 package expo.modules.audio;
 
 import unnamed.AudioChunkListener;
-import unnamed.wz;
+import unnamed.AudioStreamSession;
 
 public class AudioStream {
     public volatile boolean y;
     public long z;
     public AudioChunkListener A;
     public final Object B = new Object();
-    public wz session;
+    public AudioStreamSession session;
 
-    public wz M() {
+    public AudioStreamSession M() {
         return session;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class wz {
-    public CoroutineScope h;
+public final class AudioStreamSession {
+    public CoroutineScope scope;
     public Function1 onChunk;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum w67 {
+public enum LifecycleState {
     DESTROYED,
     INITIALIZED,
     CREATED,

@@ -2,5 +2,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface wc9 extends Function0 {
+public interface LaunchModeArgsSupplier extends Function0 {
 }

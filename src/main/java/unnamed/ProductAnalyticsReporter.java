@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class w9c {
+public final class ProductAnalyticsReporter {
     public final Function4 request;
     public Context context;
     public Provider apiOptions;
@@ -25,11 +25,11 @@ public final class w9c {
     public RequestExecutor executor;
     public ContextProvider logger;
 
-    public w9c(Function4 request) {
+    public ProductAnalyticsReporter(Function4 request) {
         this.request = request;
     }
 
-    public w9c(Context context, Provider apiOptions, xya product, CoroutineContext workContext, Set productUsage,
+    public ProductAnalyticsReporter(Context context, Provider apiOptions, xya product, CoroutineContext workContext, Set productUsage,
             RequestOptionsFactory requestFactory, RequestExecutor executor, ContextProvider logger) {
         this.request = null;
         this.context = context;
@@ -43,13 +43,13 @@ public final class w9c {
     }
 
     // The trailing mask marks which of the nine arguments before it take their defaults.
-    public w9c(Context context, Provider apiOptions, xya product, Object workContext, Object productUsage,
+    public ProductAnalyticsReporter(Context context, Provider apiOptions, xya product, Object workContext, Object productUsage,
             Object requestFactory, Object executor, Object logger, Object a, Object b, Object c, Object d, int mask) {
         this(context, apiOptions, product, Dispatchers.getIO(), EmptySet.INSTANCE,
                 new RequestOptionsFactory(context, EmptySet.INSTANCE, apiOptions), new RequestExecutor(), DispatcherDefaults.DEFAULT);
     }
 
-    public final Object t(Object first, Object second, Object third, ContinuationImpl continuation) {
+    public final Object invokeRequest(Object first, Object second, Object third, ContinuationImpl continuation) {
         if (continuation instanceof SuspendWrapper frame && (frame.label & Integer.MIN_VALUE) != 0) {
             frame.label -= Integer.MIN_VALUE;
             ResultKt.throwOnFailure(frame.result);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class x74 {
-    public x74() {
+public final class SelectionHolder {
+    public SelectionHolder() {
     }
 
     public Object p;

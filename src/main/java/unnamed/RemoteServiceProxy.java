@@ -4,16 +4,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class wzd {
+public class RemoteServiceProxy {
     public final IBinder remote;
-    public final String f;
+    public final String descriptor;
 
-    public wzd(IBinder remote, String f) {
+    public RemoteServiceProxy(IBinder remote, String f) {
         this.remote = remote;
-        this.f = f;
+        this.descriptor = f;
     }
 
-    public final void e(Parcel data, int code) throws RemoteException {
+    public final void transactOneWay(Parcel data, int code) throws RemoteException {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {

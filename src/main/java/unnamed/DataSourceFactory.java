@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataSourceFactory {
+    yu2 createDataSource();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class SessionReporter {
+    public ProductAnalyticsReporter analyticsReporter;
+    public SessionConfiguration configuration;
+    public xf6 sessionKey;
+    public CoroutineDispatcher ioDispatcher;
+    public MutableStateFlow u;
+    public MutableStateFlow v;
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class vn2 {
-    public vn2() {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class w58 {
-    public w58() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface wu2 {
-    yu2 H();
-}

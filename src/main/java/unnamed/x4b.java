@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class x4b {
-    public static final DependencyProvider v = () -> Boolean.FALSE;
-}
