@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it only groups types under w88.
+ * Declares no members of its own; it only groups types under BaseMarker.
  */
 public interface Marker extends BaseMarker {}

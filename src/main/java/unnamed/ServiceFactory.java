@@ -53,7 +53,7 @@ public final class ServiceFactory implements CreationFactory {
     public final int kind;
     /**
      * The type required depends on kind: 0 DelegateModelFactory, 1 FourValueArgs, 2 Context, 3 TrackingArgsSupplier, 4 ConfirmationArgs, 5 LauncherInputArgs, 6 SheetArgsHolder, 7
-     * zo5, 8 ViewModelInitializer[], 9 wc9, 10 zk9, 11 ViewModelArgsSupplier, 12 SessionArgsSupplier, 13 ChallengeArgsSupplier. Kind 2 and the default branch never
+     * zo5, 8 ViewModelInitializer[], 9 LaunchModeArgsSupplier, 10 zk9, 11 ViewModelArgsSupplier, 12 SessionArgsSupplier, 13 ChallengeArgsSupplier. Kind 2 and the default branch never
      * cast it.
      */
     public final Object source;
