@@ -7,7 +7,7 @@ import unnamed.CommonUtils;
 import unnamed.GrowableAtomicArray;
 import unnamed.PhysicalBiasAlignment;
 import unnamed.PsshInfo;
-import unnamed.yz6;
+import unnamed.LayoutDirection;
 
 public final class Example {
     public static void main(String[] args) {
@@ -20,7 +20,7 @@ public final class Example {
         System.out.println("pssh data for that system: " + Arrays.toString(CommonUtils.getPsshDataForUuid(system, box)));
 
         long size = (40L << 32) | 20, space = (100L << 32) | 50;
-        long offset = new PhysicalBiasAlignment(1f, -1f).align(size, space, yz6.Ltr);
+        long offset = new PhysicalBiasAlignment(1f, -1f).align(size, space, LayoutDirection.Ltr);
         System.out.println("40x20 in 100x50, bias (1, -1): x=" + (offset >> 32) + " y=" + (int) offset);
 
         System.out.println("TLS version of \"TLSv1.2\": " + CommonUtils.parseTlsVersion("TLSv1.2"));

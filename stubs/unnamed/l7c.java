@@ -2,11 +2,11 @@
 package unnamed;
 
 public class l7c {
-    public CreatedToken a(TokenParams params, String stripeAccountId) {
+    public CreatedToken createToken(TokenParams params, String stripeAccountId) {
         return new CreatedToken("tok_" + Integer.toHexString((params.type + params.number + stripeAccountId).hashCode()), params.type);
     }
 
-    public CreatedToken b(String cvc, String stripeAccountId) {
+    public CreatedToken createCvcUpdateToken(String cvc, String stripeAccountId) {
         return new CreatedToken("cvctok_" + Integer.toHexString((cvc + stripeAccountId).hashCode()), "cvc_update");
     }
 }

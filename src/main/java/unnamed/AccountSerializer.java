@@ -17,7 +17,7 @@ public final class AccountSerializer extends PolymorphicJsonSerializer {
 
     // Picks the serializer from the "object" type field of the JSON element.
     @Override
-    public final yt6 selectDeserializer(JsonElement element) {
+    public final JsonModelSerializer selectDeserializer(JsonElement element) {
         // Throws NullPointerException for a null element before any lookup.
         element.getClass();
         JsonElement objectElement = (JsonElement) JsonElements.asJsonObject(element).get("object");
@@ -29,8 +29,8 @@ public final class AccountSerializer extends PolymorphicJsonSerializer {
         }
         // Both "linked_account" and "financial_connections.account" pick the LinkedAccount serializer. Any
         // other value, or no "object" field, falls back to BankAccount.
-        return (yt6) (!Intrinsics.areEqual(objectType, "linked_account") && !Intrinsics.areEqual(objectType, "financial_connections.account")
-                ? BankAccount.Companion.serializer() : LinkedAccount.Companion.serializer());
+        return !Intrinsics.areEqual(objectType, "linked_account") && !Intrinsics.areEqual(objectType, "financial_connections.account")
+                ? BankAccount.Companion.serializer() : LinkedAccount.Companion.serializer();
     }
 
 }

@@ -159,7 +159,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         (MutableValue) third, continuation, 11);
             default:
                 // Any caseIndex above 11 lands here and runs as case 12.
-                return new ActionCoroutine((Function2) receiver, (CallbackValue) first, (CallbackValue) second, (Semaphore) third, (Continuation) continuation, 12);
+                return new ActionCoroutine((Function2) receiver, (CallbackValue) first, (CallbackValue) second, (Semaphore) third, continuation, 12);
         }
     }
 
@@ -219,7 +219,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 0: {
                 ResultKt.throwOnFailure($result);
                 AudioRecorder audioRecorder = (AudioRecorder) receiver;
-                String str = audioRecorder.y;
+                String str = audioRecorder.id;
                 Pair[] pairArr = new Pair[5];
                 pairArr[0] = new Pair("id", str);
                 pairArr[1] = new Pair("isFinished", Boolean.TRUE);
@@ -228,7 +228,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 pairArr[3] = new Pair("error", ((Ref.ObjectRef) second).element);
                 // The url is sent only when status.element reports no error. On error it is null.
                 pairArr[4] = new Pair("url", status.element ? null : (String) third);
-                audioRecorder.C("recordingStatusUpdate", MapsKt.mapOf(pairArr));
+                audioRecorder.emit("recordingStatusUpdate", MapsKt.mapOf(pairArr));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -236,7 +236,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure($result);
                 int readSize = ((AudioStreamConfig) first).readSize;
                 // Reads audio until the scope is cancelled or the stream stops.
-                while (CoroutineScopeKt.isActive(scope) && ((AudioStream) second).y) {
+                while (CoroutineScopeKt.isActive(scope) && ((AudioStream) second).streaming) {
                     AudioRecord audioRecord = (AudioRecord) third;
                     int bufferSize = ((AudioStreamConfig) first).bufferSize;
                     int encoding = ((AudioStreamConfig) first).encoding;
@@ -258,8 +258,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         duplicate.get(bytes);
                         final AudioStream audioStream = (AudioStream) second;
                         // A is read and called while B is held.
-                        synchronized (audioStream.B) {
-                            final AudioChunkListener listener = audioStream.A;
+                        synchronized (audioStream.listenerLock) {
+                            final AudioChunkListener listener = audioStream.chunkListener;
                             if (listener != null) {
                                 listener.onAudioData(bytes);
                             }
@@ -267,14 +267,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         final NativeArrayBuffer nativeArrayBuffer = new NativeArrayBuffer(slice);
                         // Elapsed nanoseconds since z, passed on as seconds; for example,
                         // 1,500,000,000 ns becomes 1.5.
-                        double elapsedNanos = System.nanoTime() - audioStream.z;
-                        final AudioStreamSession session = audioStream.M();
+                        double elapsedNanos = System.nanoTime() - audioStream.startTimeNanos;
+                        final AudioStreamSession session = audioStream.getSession();
                         // With no session or no session scope the chunk is not forwarded. The
                         // listener above has still received it.
                         if (session != null) {
                             final CoroutineScope sessionScope = session.scope;
                             if (sessionScope != null) {
-                                BuildersKt.launch(sessionScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y90(audioStream,
+                                BuildersKt.launch(sessionScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioChunkEmitter(audioStream,
                                         nativeArrayBuffer, encoding, bufferSize,
                                         elapsedNanos / (double) 1000000000L, null));
                             }
@@ -320,7 +320,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 RequestExecutor sink = reporter.executor;
                 RequestOptionsFactory factory = reporter.requestFactory;
                 ReportableEvent request = (ReportableEvent) first;
-                sink.a(factory.a(request, MapsKt.plus(EventRecorder.paymentMethodTypeParams((PaymentMethodMetadata) second), request.getParams()),
+                sink.sendAnalyticsRequest(factory.createRequest(request, MapsKt.plus(EventRecorder.paymentMethodTypeParams((PaymentMethodMetadata) second), request.getParams()),
                         (String) third));
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     Collection collection = loaded.items;
                     // xf5 fires only when the collection is non-empty, i.a() is false and the flag
                     // is true. The flag is then reset, so it fires once per set.
-                    if (collection != null && !collection.isEmpty() && !((BusyStateHolder) first).busyState.a() && ((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
+                    if (collection != null && !collection.isEmpty() && !((BusyStateHolder) first).busyState.isBusy() && ((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
                         ((Function0) second).invoke();
                         ((MutableValue) third).setValue(Boolean.FALSE);
                     }
@@ -385,7 +385,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 Throwable failure = ResultBox.exceptionOrNull(outcome);
                 if (failure != null) {
-                    ((ChallengeErrorReporter) source.errorReporter).reportError(failure);
+                    source.errorReporter.reportError(failure);
                 }
                 Throwable failure2 = ResultBox.exceptionOrNull(outcome);
                 if (failure2 != null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AddressConfig {
-    public final String J;
+    public final String placesApiKey;
 
     public AddressConfig(String J) {
-        this.J = J;
+        this.placesApiKey = J;
     }
 }

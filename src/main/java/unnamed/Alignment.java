@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Alignment {
-    long align(long size, long space, yz6 layoutDirection);
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

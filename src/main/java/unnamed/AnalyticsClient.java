@@ -7,11 +7,11 @@ import java.util.Set;
 public final class AnalyticsClient {
     public final Application application;
     public final Set productUsage;
-    public final xya product;
+    public final AnalyticsProduct product;
     public final RequestExecutor requestExecutor;
     public final KindedFactoryBinding apiOptions;
 
-    public AnalyticsClient(Application p, Set q, xya r, RequestExecutor s, KindedFactoryBinding t) {
+    public AnalyticsClient(Application p, Set q, AnalyticsProduct r, RequestExecutor s, KindedFactoryBinding t) {
         this.application = p;
         this.productUsage = q;
         this.product = r;

@@ -18,7 +18,7 @@ public final class AnalyticsComponent {
     }
 
     public final ProductAnalyticsReporter createRequestFactory() {
-        return new ProductAnalyticsReporter(application, apiOptions, xya.PaymentElement, CoroutineContextBinding.ioContext(coroutineModule), EmptySet.INSTANCE,
+        return new ProductAnalyticsReporter(application, apiOptions, AnalyticsProduct.PaymentElement, CoroutineContextBinding.ioContext(coroutineModule), EmptySet.INSTANCE,
                 new RequestOptionsFactory(application, EmptySet.INSTANCE, apiOptions), new RequestExecutor(), DispatcherDefaults.DEFAULT);
     }
 }

@@ -43,7 +43,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
                 super.onAnimationRepeat(animation);
                 // Wraps v back to 0 after the last index of owner.u.e; with 4 entries, 3 becomes
                 // 0. An empty u.e makes the modulo throw ArithmeticException.
-                owner.frameIndex = (owner.frameIndex + 1) % owner.frames.e.length;
+                owner.frameIndex = (owner.frameIndex + 1) % owner.frames.frames.length;
                 owner.frameChanged = true;
                 return;
             }

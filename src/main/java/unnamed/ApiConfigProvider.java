@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ApiConfigProvider implements DependencyProvider {
-    public final Object p;
+    public final Object value;
 
     public ApiConfigProvider(Object p) {
-        this.p = p;
+        this.value = p;
     }
 
     public static ApiConfigProvider from(Object value) {
@@ -13,6 +13,6 @@ public final class ApiConfigProvider implements DependencyProvider {
 
     @Override
     public final Object get() {
-        return p;
+        return value;
     }
 }

@@ -13,8 +13,8 @@ public final class AppendSlotOperation extends SlotOperation {
         SlotAnchor position = (SlotAnchor) stack.getObject(0);
         Object contents = stack.getObject(1);
         if (contents instanceof RememberedHolder) {
-            ((TrackedSet) rememberManager.trackedSet).add((RememberedHolder) contents);
-            ((TrackedList) rememberManager.trackedList).add((RememberedHolder) contents);
+            rememberManager.trackedSet.add((RememberedHolder) contents);
+            rememberManager.trackedList.add((RememberedHolder) contents);
         }
         // Appending is only allowed when the writer is not inserting; any pending insert count
         // fails the check.

@@ -3,8 +3,8 @@ package unnamed;
 public final class BankAccount implements AccountModel {
     public static final Companion Companion = new Companion();
 
-    public static final class Companion implements yt6 {
-        public final yt6 serializer() {
+    public static final class Companion implements JsonModelSerializer {
+        public final JsonModelSerializer serializer() {
             return this;
         }
     }

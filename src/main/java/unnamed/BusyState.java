@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BusyState {
-    boolean a();
+    boolean isBusy();
 }

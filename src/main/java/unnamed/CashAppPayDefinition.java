@@ -14,12 +14,12 @@ public final class CashAppPayDefinition implements PaymentMethodDefinition {
     }
 
     @Override // unnamed.PaymentMethodDefinition
-    public final yad b(PaymentMethodMetadata paymentMethod) {
+    public final PaymentMethodUiDefinition uiDefinition(PaymentMethodMetadata paymentMethod) {
         return CashAppPayUiDefinition.A;
     }
 
     @Override // unnamed.PaymentMethodDefinition
-    public final boolean c(PaymentMethodMetadata paymentMethod) {
+    public final boolean isSupported(PaymentMethodMetadata paymentMethod) {
         PaymentMethodType paymentType = type;
         // Both checks must pass: l0 with the type's p value and z0 with the type itself.
         return paymentMethod.supportsTypeCode(paymentType.code) && paymentMethod.allowsType(paymentType);

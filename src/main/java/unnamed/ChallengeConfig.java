@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChallengeConfig {
-    public final ChallengeUi q;
+    public final ChallengeUi challengeUi;
 
     public ChallengeConfig(ChallengeUi q) {
-        this.q = q;
+        this.challengeUi = q;
     }
 }

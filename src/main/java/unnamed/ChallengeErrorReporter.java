@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ChallengeErrorReporter {
     public final List pending = new ArrayList();
     public Context p;
-    public z6c q;
+    public ThreeDs2ConfigHolder q;
     public CoroutineContext r;
     public SdkLogger s;
 
@@ -18,7 +18,7 @@ public final class ChallengeErrorReporter {
     }
 
     // The trailing mask marks the arguments after these that take their defaults.
-    public ChallengeErrorReporter(Context p, z6c q, CoroutineContext r, SdkLogger s, int mask) {
+    public ChallengeErrorReporter(Context p, ThreeDs2ConfigHolder q, CoroutineContext r, SdkLogger s, int mask) {
         this.p = p;
         this.q = q;
         this.r = r;

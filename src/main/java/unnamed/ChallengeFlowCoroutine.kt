@@ -589,7 +589,7 @@ class ChallengeFlowCoroutine(
                         val source = task.body?.source() ?: return Unit
                         try {
                             label = 1
-                            if (NativeResponse.Q(response, source, this) === suspended) {
+                            if (NativeResponse.streamBody(response, source, this) === suspended) {
                                 return suspended
                             }
                             streamed = true
@@ -641,11 +641,11 @@ class ChallengeFlowCoroutine(
                         return suspended
                     }
                 }
-                if (response.R() == ResponseState.BODY_STREAMING_STARTED) {
-                    response.D("didComplete")
+                if (response.getState() == ResponseState.BODY_STREAMING_STARTED) {
+                    response.emit("didComplete")
                 }
-                response.T(ResponseState.BODY_COMPLETED)
-                response.D("readyForJSFinalization")
+                response.setState(ResponseState.BODY_COMPLETED)
+                response.emit("readyForJSFinalization")
                 return Unit
             }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChallengeUi {
-    public final ChallengeUiCustomization p;
+    public final ChallengeUiCustomization uiCustomization;
 
     public ChallengeUi(ChallengeUiCustomization p) {
-        this.p = p;
+        this.uiCustomization = p;
     }
 }

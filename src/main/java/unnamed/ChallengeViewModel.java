@@ -10,7 +10,7 @@ public final class ChallengeViewModel extends BaseViewModel {
     public final ProductAnalyticsReporter analyticsRequestFactory;
     public final RequestExecutor requestExecutor;
     public final RequestOptionsFactory requestOptionsFactory;
-    public final yec f;
+    public final ChallengeClient f;
     public final TransactionTimer timer;
     public final ChallengeRepository repository;
     public final TransactionFactory transactionFactory;
@@ -18,7 +18,7 @@ public final class ChallengeViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final boolean l;
 
-    public ChallengeViewModel(Application a, ChallengeArgs b, ProductAnalyticsReporter c, RequestExecutor d, RequestOptionsFactory e, yec f, TransactionTimer g, ChallengeRepository h, TransactionFactory i,
+    public ChallengeViewModel(Application a, ChallengeArgs b, ProductAnalyticsReporter c, RequestExecutor d, RequestOptionsFactory e, ChallengeClient f, TransactionTimer g, ChallengeRepository h, TransactionFactory i,
             CoroutineContext j, SavedStateHandle k, boolean l) {
         this.application = a;
         this.args = b;

@@ -7,7 +7,7 @@ public final class CheckPolicy {
         this.live = live;
     }
 
-    public final boolean n0() {
+    public final boolean isLive() {
         return live;
     }
 }

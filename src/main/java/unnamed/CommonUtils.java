@@ -838,9 +838,9 @@ public abstract class CommonUtils implements Utility {
         if (parsePsshAtom == null) {
             return null;
         }
-        UUID uuid2 = (UUID) parsePsshAtom.uuid;
+        UUID uuid2 = parsePsshAtom.uuid;
         if (uuid.equals(uuid2)) {
-            return (byte[]) parsePsshAtom.data;
+            return parsePsshAtom.data;
         }
         Logs.warn("PsshAtomUtil", "UUID mismatch. Expected: " + uuid + ", got: " + uuid2 + ".");
         return null;

@@ -14,10 +14,10 @@ public final class ConfirmationModelProvider implements DependencyProvider {
     public final ConfirmationBindings x;
     public final ReporterBinding y;
     public final ApiConfigProvider z;
-    public final z45 A;
+    public final SingleInputBinding A;
 
     public ConfirmationModelProvider(ApiConfigProvider p, ApiConfigProvider q, ApiConfigProvider r, ApiConfigProvider s, NoDependencyProvider t, ReporterBinding u, TwoInputBinding v,
-            LauncherProvider w, ConfirmationBindings x, ReporterBinding y, ApiConfigProvider z, z45 A) {
+            LauncherProvider w, ConfirmationBindings x, ReporterBinding y, ApiConfigProvider z, SingleInputBinding A) {
         this.p = p;
         this.q = q;
         this.r = r;

@@ -31,8 +31,8 @@ public final class CreateTokenTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 24) {
-            return stripe.a((TokenParams) params, stripeAccountId);
+            return stripe.createToken((TokenParams) params, stripeAccountId);
         }
-        return stripe.b((String) params, stripeAccountId);
+        return stripe.createCvcUpdateToken((String) params, stripeAccountId);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DataSourceFactory {
-    yu2 createDataSource();
+    DataSource createDataSource();
 }

@@ -8,6 +8,6 @@ public final class DelegatingMenuCallback {
     }
 
     public void populateMenu(ToolbarMenu menu) {
-        ((MenuPreparer) target).t(menu);
+        ((MenuPreparer) target).prepareMenu(menu);
     }
 }

@@ -56,7 +56,7 @@ public final class DispatchAction implements Function0 {
                 // Restores the saved bundle while it has not expired, then clears the store.
                 BundleStore bundleStore = (BundleStore) this.target;
                 Bundle bundle = new Bundle();
-                SharedPreferences prefs = (SharedPreferences) bundleStore.prefs;
+                SharedPreferences prefs = bundleStore.prefs;
                 // A missing "expire" entry reads as 0, so it counts as expired and nothing is
                 // restored.
                 if (prefs.getLong("expire", 0L) > new Date().getTime()) {
@@ -171,25 +171,25 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 AudioPlaylist audioPlaylist = (AudioPlaylist) this.target;
-                Function0 playlistCallback = audioPlaylist.B;
+                Function0 playlistCallback = audioPlaylist.playbackCallback;
                 if (playlistCallback != null) {
                     // A registered callback replaces the default behavior, so the playlist is not
                     // marked finished when one exists.
                     playlistCallback.invoke();
                 } else {
-                    ((PlaybackController) ((PlaybackControl) audioPlaylist.r)).setFinished(true);
+                    ((PlaybackController) ((PlaybackControl) audioPlaylist.playbackControl)).setFinished(true);
                 }
                 return Unit.INSTANCE;
             case 8:
                 AudioPlayer audioPlayer = (AudioPlayer) this.target;
-                String str = AudioPlayer.P;
-                Function0 playerCallback = audioPlayer.B;
+                String str = AudioPlayer.TAG;
+                Function0 playerCallback = audioPlayer.playbackCallback;
                 if (playerCallback != null) {
                     // Same as the playlist case: a callback takes precedence over marking the
                     // player finished.
                     playerCallback.invoke();
                 } else {
-                    ((PlaybackController) ((PlaybackControl) audioPlayer.r)).setFinished(true);
+                    ((PlaybackController) ((PlaybackControl) audioPlayer.playbackControl)).setFinished(true);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -197,7 +197,7 @@ public final class DispatchAction implements Function0 {
             case 6:
                 return ArraysKt.asList((Object[]) this.target);
             case 5:
-                return AppearanceModule.b((AppearanceModule) this.target);
+                return AppearanceModule.getColorScheme((AppearanceModule) this.target);
             case 4:
                 LookupSpec spec = (LookupSpec) this.target;
                 Resolver resolver = spec.resolver;
@@ -233,7 +233,7 @@ public final class DispatchAction implements Function0 {
                 // than thrown. It then decides both the analytics event and which range source is
                 // used.
                 try {
-                    keyResult = ((ApiConfiguration.State) metadataFactory.apiConfigProvider.get()).p;
+                    keyResult = ((ApiConfiguration.State) metadataFactory.apiConfigProvider.get()).publishableKey;
                 } catch (Throwable error) {
                     keyResult = new Result.Failure(error);
                 }

@@ -195,7 +195,7 @@ public final class DispatchingFunction implements Function1 {
                     throw null;
                 }
                 // With no controller set, the back press does nothing.
-                LinkFlowController flowController = linkActivity.L;
+                LinkFlowController flowController = linkActivity.flowController;
                 if (flowController != null) {
                     // Back press dismisses with a canceled result built from the controller's
                     // configuration.
@@ -307,7 +307,7 @@ public final class DispatchingFunction implements Function1 {
                 f13.getClass();
                 return ((UnitConverter) this.captured).convert(56.0f);
             case 15:
-                return MountItemDispatcher.a((MountItemDispatcher) this.captured, (DispatchCommandMountItem) obj);
+                return MountItemDispatcher.dispatchCommand((MountItemDispatcher) this.captured, (DispatchCommandMountItem) obj);
             case 16:
                 // The job is completed with null whatever the throwable is, and a null throwable
                 // is accepted too.
@@ -315,9 +315,9 @@ public final class DispatchingFunction implements Function1 {
                 ((CompletableDeferred) this.captured).complete(null);
                 return Unit.INSTANCE;
             case 17:
-                return NativeAnimatedModule.a((HashSet) this.captured, (ReadableArrayBuilder) obj);
+                return NativeAnimatedModule.addTagsToArray((HashSet) this.captured, (ReadableArrayBuilder) obj);
             case 18:
-                return NativeProxy.f((NativeProxy) this.captured, (ProxyEvent) obj);
+                return NativeProxy.queueEvent((NativeProxy) this.captured, (ProxyEvent) obj);
             case 19:
                 Candidate candidate = (Candidate) this.captured;
                 Function1 function1 = (Function1) obj;
@@ -508,10 +508,10 @@ public final class DispatchingFunction implements Function1 {
                 }
                 // Back press steps back through the web view's history first and calls v() only
                 // when there is nothing to go back to.
-                if (paymentAuthWebViewActivity.x().e.canGoBack()) {
-                    paymentAuthWebViewActivity.x().e.goBack();
+                if (paymentAuthWebViewActivity.getViewBinding().webView.canGoBack()) {
+                    paymentAuthWebViewActivity.getViewBinding().webView.goBack();
                 } else {
-                    paymentAuthWebViewActivity.v();
+                    paymentAuthWebViewActivity.cancelAndFinish();
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -21,7 +21,7 @@ public final class FourInputBinding implements DependencyProvider {
     public final Object get() {
         switch (kind) {
             case 2:
-                return new ye((RequestExecutor) ((Provider) p).get(), (RequestOptionsFactory) ((Provider) q).get());
+                return new LinkLauncher((RequestExecutor) ((Provider) p).get(), (RequestOptionsFactory) ((Provider) q).get());
             case 15:
                 return new SheetLauncher();
             default:

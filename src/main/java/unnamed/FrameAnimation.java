@@ -9,7 +9,7 @@ public final class FrameAnimation {
 
     public void finish() {
         // A finished run stays on its last frame.
-        frameIndex = frames.e.length - 1;
+        frameIndex = frames.frames.length - 1;
         frameChanged = true;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FrameSequence {
-    public final Object[] e;
+    public final Object[] frames;
 
     public FrameSequence(Object[] e) {
-        this.e = e;
+        this.frames = e;
     }
 }

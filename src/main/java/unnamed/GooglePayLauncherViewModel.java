@@ -7,14 +7,14 @@ import kotlin.coroutines.CoroutineContext;
 public final class GooglePayLauncherViewModel extends BaseViewModel {
     public final Application application;
     public final GooglePayPaymentsClient paymentsClient;
-    public final zo5 args;
+    public final GooglePayLaunchArgs args;
     public final ProductAnalyticsReporter analyticsRequestFactory;
     public final GooglePayRepository repository;
     public final GooglePayLauncher launcher;
     public final CoroutineContext workContext;
     public final SavedStateHandle savedStateHandle;
 
-    public GooglePayLauncherViewModel(Application p, GooglePayPaymentsClient q, zo5 r, ProductAnalyticsReporter s, GooglePayRepository t, GooglePayLauncher u, CoroutineContext v, SavedStateHandle w) {
+    public GooglePayLauncherViewModel(Application p, GooglePayPaymentsClient q, GooglePayLaunchArgs r, ProductAnalyticsReporter s, GooglePayRepository t, GooglePayLauncher u, CoroutineContext v, SavedStateHandle w) {
         this.application = p;
         this.paymentsClient = q;
         this.args = r;

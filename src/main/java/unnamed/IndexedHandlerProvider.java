@@ -27,7 +27,7 @@ public final class IndexedHandlerProvider implements DependencyProvider {
     public final Object get() {
         switch (kind) {
             case 15:
-                return new yec((Context) ((Provider) p).get(), (Boolean) q.get(), (CoroutineContext) r.get());
+                return new ChallengeClient((Context) ((Provider) p).get(), (Boolean) q.get(), (CoroutineContext) r.get());
             case 16:
                 return createGooglePayFactory((GooglePayModule) p, (ContextProvider) q.get(), (CoroutineContext) r.get());
             default:

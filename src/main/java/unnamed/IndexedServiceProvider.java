@@ -33,7 +33,7 @@ public final class IndexedServiceProvider implements DependencyProvider {
             case 20:
                 return new GooglePayPaymentsClient((Context) ((Provider) q).get(), (GooglePayConfig) ((Provider) p).get());
             case 28:
-                return new ze3((GooglePayRepositoryFactory) ((Provider) q).get());
+                return new GooglePayLauncherFactory((GooglePayRepositoryFactory) ((Provider) q).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

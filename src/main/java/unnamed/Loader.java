@@ -3,7 +3,7 @@ package unnamed;
 public final class Loader {
     public ProgressiveMediaPeriod releaseCallback;
 
-    public void D(ProgressiveMediaPeriod callback) {
+    public void release(ProgressiveMediaPeriod callback) {
         releaseCallback = callback;
     }
 }

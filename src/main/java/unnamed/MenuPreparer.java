@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MenuPreparer {
-    void t(ToolbarMenu menu);
+    void prepareMenu(ToolbarMenu menu);
 }

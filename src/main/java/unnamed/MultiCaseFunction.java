@@ -236,7 +236,7 @@ public final class MultiCaseFunction implements Function1 {
                     return AudioModule.isActive((PlayerObject) arg);
                 case 22: {
                     PlayerObject player = (PlayerObject) arg;
-                    return ((BaseAudioPlayer) player).w || AudioModule.isActive(player);
+                    return ((BaseAudioPlayer) player).markedActive || AudioModule.isActive(player);
                 }
                 case 23:
                     return ((SessionItem) arg).compoundKey();

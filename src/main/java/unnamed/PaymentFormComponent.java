@@ -13,8 +13,8 @@ public final class PaymentFormComponent {
     public final DependencyProvider selectionProvider;
     public final ApiConfigProvider formModelProvider;
 
-    public PaymentFormComponent(yz2 analyticsModule, IndexedModule loggingModule, ConfigModule configModule, GooglePayModule googlePayModule, ConfigModule resourceModule,
-            yb2 customerModule, xa2 featureModule, CoroutineModule accountModule, za2 paymentModule, PaymentMethodMetadata configuration,
+    public PaymentFormComponent(AnalyticsModule analyticsModule, IndexedModule loggingModule, ConfigModule configModule, GooglePayModule googlePayModule, ConfigModule resourceModule,
+            CustomerModule customerModule, FeatureModule featureModule, CoroutineModule accountModule, PaymentSessionModule paymentModule, PaymentMethodMetadata configuration,
             Integer color, SheetCallback callback, Set productUsage, String key, Application application, SavedStateHandle savedStateHandle,
             List items, PaymentFormMode mode, CoroutineScope scope) {
         LateValueHolder handler = new LateValueHolder();

@@ -5,9 +5,9 @@ import android.app.Application;
 public final class PaymentFormViewModel extends BaseViewModel {
     public final Application application;
     public final SavedStateHandle savedStateHandle;
-    public final zp9 args;
+    public final PaymentFormArgs args;
 
-    public PaymentFormViewModel(Application p, SavedStateHandle q, zp9 r) {
+    public PaymentFormViewModel(Application p, SavedStateHandle q, PaymentFormArgs r) {
         this.application = p;
         this.savedStateHandle = q;
         this.args = r;

@@ -5,9 +5,9 @@ import java.util.Set;
 public interface PaymentMethodDefinition {
     Set a(boolean z);
 
-    yad b(PaymentMethodMetadata paymentMethod);
+    PaymentMethodUiDefinition uiDefinition(PaymentMethodMetadata paymentMethod);
 
-    boolean c(PaymentMethodMetadata paymentMethod);
+    boolean isSupported(PaymentMethodMetadata paymentMethod);
 
     boolean d();
 

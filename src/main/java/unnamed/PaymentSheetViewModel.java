@@ -24,11 +24,11 @@ public final class PaymentSheetViewModel extends BaseViewModel {
     public final CoroutineScope scope;
     public final TaskRunner taskRunner;
     public final PlacesClientFactory placesClientFactory;
-    public final ze3 googlePayLauncher;
-    public final ye linkLauncher;
+    public final GooglePayLauncherFactory googlePayLauncher;
+    public final LinkLauncher linkLauncher;
 
     public PaymentSheetViewModel(PaymentSheetArgs a, SavedStateHelper b, CoroutineModule c, AnalyticsRequestReporter d, SheetLauncher e, EventRecorder f, ConfirmationHandler g, CoroutineContext h, SavedStateHandle i, PaymentComponent j, AnalyticsClient k, AnalyticsEventReporter l, ErrorMessageReporter m,
-            EventReporter.Mode n, CoroutineScope o, TaskRunner p, PlacesClientFactory q, ze3 r, ye s) {
+            EventReporter.Mode n, CoroutineScope o, TaskRunner p, PlacesClientFactory q, GooglePayLauncherFactory r, LinkLauncher s) {
         this.args = a;
         this.savedStateHelper = b;
         this.c = c;

@@ -12,7 +12,7 @@ public final class PhysicalBiasAlignment implements Alignment {
     }
 
     @Override
-    public final long align(long size, long space, yz6 layoutDirection) {
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
         layoutDirection.getClass();
         // Size and space pack width in the high 32 bits and height in the low 32; x is half the
         // free width, e.g. space 100, size 40 gives 30.

@@ -11,9 +11,9 @@ public abstract class PolymorphicJsonSerializer {
         this.baseClass = baseClass;
     }
 
-    public abstract yt6 selectDeserializer(JsonElement element);
+    public abstract JsonModelSerializer selectDeserializer(JsonElement element);
 
-    public final yt6 selectDeserializerForJson(String json) throws JSONException {
+    public final JsonModelSerializer selectDeserializerForJson(String json) throws JSONException {
         return selectDeserializer(new JsonElement(new JSONTokener(json).nextValue()));
     }
 }

@@ -18,7 +18,7 @@ public final class ProductAnalyticsReporter {
     public final Function4 request;
     public Context context;
     public Provider apiOptions;
-    public xya product;
+    public AnalyticsProduct product;
     public CoroutineContext workContext;
     public Set productUsage;
     public RequestOptionsFactory requestFactory;
@@ -29,7 +29,7 @@ public final class ProductAnalyticsReporter {
         this.request = request;
     }
 
-    public ProductAnalyticsReporter(Context context, Provider apiOptions, xya product, CoroutineContext workContext, Set productUsage,
+    public ProductAnalyticsReporter(Context context, Provider apiOptions, AnalyticsProduct product, CoroutineContext workContext, Set productUsage,
             RequestOptionsFactory requestFactory, RequestExecutor executor, ContextProvider logger) {
         this.request = null;
         this.context = context;
@@ -43,7 +43,7 @@ public final class ProductAnalyticsReporter {
     }
 
     // The trailing mask marks which of the nine arguments before it take their defaults.
-    public ProductAnalyticsReporter(Context context, Provider apiOptions, xya product, Object workContext, Object productUsage,
+    public ProductAnalyticsReporter(Context context, Provider apiOptions, AnalyticsProduct product, Object workContext, Object productUsage,
             Object requestFactory, Object executor, Object logger, Object a, Object b, Object c, Object d, int mask) {
         this(context, apiOptions, product, Dispatchers.getIO(), EmptySet.INSTANCE,
                 new RequestOptionsFactory(context, EmptySet.INSTANCE, apiOptions), new RequestExecutor(), DispatcherDefaults.DEFAULT);

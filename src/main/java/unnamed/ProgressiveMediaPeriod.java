@@ -6,7 +6,7 @@ import android.os.Looper;
 
 public final class ProgressiveMediaPeriod implements MediaPeriod {
     public final Uri uri;
-    public final yu2 dataSource;
+    public final DataSource dataSource;
     public final AnalyticsComponent extractor;
     public final DrmSessionManager drmSessionManager;
     public final MediaEventDispatcher drmEventDispatcher;
@@ -26,7 +26,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriod {
     public boolean prepared;
     public boolean released;
 
-    public ProgressiveMediaPeriod(Uri uri, yu2 dataSource, AnalyticsComponent extractor, DrmSessionManager drmSessionManager, MediaEventDispatcher drmEventDispatcher, KindedModule loadErrorPolicy,
+    public ProgressiveMediaPeriod(Uri uri, DataSource dataSource, AnalyticsComponent extractor, DrmSessionManager drmSessionManager, MediaEventDispatcher drmEventDispatcher, KindedModule loadErrorPolicy,
             MediaEventDispatcher eventDispatcher, ProgressiveMediaSource listener, Allocator allocator, String customCacheKey,
             int continueLoadingCheckIntervalBytes, MediaSourceTag tag, long imageDurationUs, Object format) {
         this.uri = uri;

@@ -35,7 +35,7 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
 
     public final void refreshSourceInfo() {
         MediaTimeline timeline =
-                new xsb(durationUs, seekable, live, k());
+                new SinglePeriodTimeline(durationUs, seekable, live, getMediaItem());
         // PlaceholderTimeline wraps the timeline only until the first updateTimeline call clears
         // timelineNeedsUpdate. After that, xsb is published directly.
         publishTimeline(timelineNeedsUpdate ? new PlaceholderTimeline(timeline) : timeline);
@@ -45,8 +45,8 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
      * An item is accepted only if its b matches the current item's a, h and f. An item without b
      * is rejected.
      */
-    public final boolean a(MediaItem item) {
-        MediaLocalConfiguration localConfiguration = k().localConfiguration;
+    public final boolean canUpdateMediaItem(MediaItem item) {
+        MediaLocalConfiguration localConfiguration = getMediaItem().localConfiguration;
         localConfiguration.getClass();
         MediaLocalConfiguration other = item.localConfiguration;
         return other != null
@@ -55,13 +55,13 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
                 && Objects.equals(other.customCacheKey, localConfiguration.customCacheKey);
     }
 
-    public final MediaPeriod c(MediaPeriodId source, Allocator allocator, long positionUs) {
-        yu2 dataSource = this.dataSourceFactory.createDataSource();
+    public final MediaPeriod createPeriod(MediaPeriodId source, Allocator allocator, long positionUs) {
+        DataSource dataSource = this.dataSourceFactory.createDataSource();
         TransferListener transferListener = this.transferListener;
         if (transferListener != null) {
-            dataSource.z(transferListener);
+            dataSource.addTransferListener(transferListener);
         }
-        MediaLocalConfiguration localConfiguration = this.k().localConfiguration;
+        MediaLocalConfiguration localConfiguration = this.getMediaItem().localConfiguration;
         localConfiguration.getClass();
         // Throws if v is still null, which happens when p() has not run yet.
         this.playerId.getClass();
@@ -85,14 +85,14 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
     /**
      * Synchronized together with x(), so readers on other threads see the latest item.
      */
-    public final synchronized MediaItem k() {
+    public final synchronized MediaItem getMediaItem() {
         return this.mediaItem;
     }
 
     public final void n() {
     }
 
-    public final void p(TransferListener listener) {
+    public final void prepareSource(TransferListener listener) {
         this.transferListener = listener;
         // Must run on a thread with a Looper; getClass() throws NullPointerException otherwise.
         Looper look = Looper.myLooper();
@@ -106,7 +106,7 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
         this.refreshSourceInfo();
     }
 
-    public final void r(MediaPeriod period) {
+    public final void releasePeriod(MediaPeriod period) {
         ProgressiveMediaPeriod progressiveMediaPeriod = (ProgressiveMediaPeriod) period;
         // Each queue is flushed by k() before its DRM session is released. h and g are then
         // cleared, so a later pass skips that queue.
@@ -121,18 +121,18 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
                 }
             }
         }
-        progressiveMediaPeriod.loader.D(progressiveMediaPeriod);
+        progressiveMediaPeriod.loader.release(progressiveMediaPeriod);
         // A null token removes every callback and message still queued on G.
         progressiveMediaPeriod.handler.removeCallbacksAndMessages(null);
         progressiveMediaPeriod.callback = null;
         progressiveMediaPeriod.released = true;
     }
 
-    public final void t() {
+    public final void releaseSource() {
         this.drmSessionManager.release();
     }
 
-    public final synchronized void x(MediaItem item) {
+    public final synchronized void updateMediaItem(MediaItem item) {
         this.mediaItem = item;
     }
 

@@ -4,6 +4,6 @@ import android.util.Log;
 
 public final class ReflectionErrorLogger {
     public static void logFailure(Exception e) {
-        Log.e("fd5", "Reflective call failed", e);
+        Log.e("ReflectionErrorLogger", "Reflective call failed", e);
     }
 }

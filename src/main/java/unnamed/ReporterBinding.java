@@ -16,6 +16,6 @@ public final class ReporterBinding implements DependencyProvider {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("eq2");
+        throw new IllegalStateException("ReporterBinding");
     }
 }

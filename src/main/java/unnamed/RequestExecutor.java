@@ -50,7 +50,7 @@ public final class RequestExecutor {
     }
 
     // Stand-in for the analytics service, a server not rebuilt here: events are only kept in pending.
-    public void a(Object request) {
+    public void sendAnalyticsRequest(Object request) {
         pending.add(request);
     }
 }

@@ -27,7 +27,7 @@ public final class RequestOptionsFactory {
         this.apiOptions = apiOptions;
     }
 
-    public final Object a(ReportableEvent event, Map params, String sessionId) {
+    public final Object createRequest(ReportableEvent event, Map params, String sessionId) {
         Map request = new LinkedHashMap(params);
         request.put("event", event.eventName);
         request.put("session_id", sessionId);

@@ -25,7 +25,7 @@ public final class SavedStateAttacher implements LifecycleEventObserver, AutoClo
         // The observer is registered before the saved state is handed over, so the ON_DESTROY
         // reset is not missed.
         lifecycle.addObserver(this);
-        SavedStateProvider savedState = (SavedStateProvider) this.registryOwner.impl.t;
+        SavedStateProvider savedState = this.registryOwner.impl.savedStateProvider;
         controller.registerSavedStateProvider(this.key, savedState);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SavedStateHandleImpl {
-    public final SavedStateProvider t;
+    public final SavedStateProvider savedStateProvider;
 
     public SavedStateHandleImpl(SavedStateProvider t) {
-        this.t = t;
+        this.savedStateProvider = t;
     }
 }

@@ -82,7 +82,7 @@ public final class ServiceFactory implements CreationFactory {
         this.source = source;
     }
 
-    public ServiceFactory(zo5 source) {
+    public ServiceFactory(GooglePayLaunchArgs source) {
         this.kind = 7;
         // Null is rejected at construction, so create never sees a null source for kind 7.
         Objects.requireNonNull(source);
@@ -110,7 +110,7 @@ public final class ServiceFactory implements CreationFactory {
                     // getClass() throws NullPointerException if InitializationSentinel.a is null, before anything is
                     // built.
                     InitializationSentinel.a.getClass();
-                    xya product = zdc.b;
+                    AnalyticsProduct product = AnalyticsProductDefaults.paymentSheet;
                     ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(context, configProvider, product, null, null, null, null, null,
                             null, null, null, null, 65528);
                     KindedArgsSupplier argsSupplier = new KindedArgsSupplier(6, this);
@@ -149,8 +149,8 @@ public final class ServiceFactory implements CreationFactory {
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
                     configuration.getClass();
                     mode.getClass();
-                    xa2 featureModule = new xa2(13);
-                    yz2 analyticsModule = new yz2(23);
+                    FeatureModule featureModule = new FeatureModule(13);
+                    AnalyticsModule analyticsModule = new AnalyticsModule(23);
                     NetworkModule networkModule = new NetworkModule(22);
                     ConfigModule configModule = new ConfigModule(21);
                     ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
@@ -175,13 +175,13 @@ public final class ServiceFactory implements CreationFactory {
                     IndexedBinding workContextBinding = new IndexedBinding(4, workContext);
                     InteractorFactory interactorFactory = new InteractorFactory(repository, eventReporterBinding, reporterLauncher,
                             workContextBinding, workContext, 3);
-                    ApiConfigProvider interactorInstance = ApiConfigProvider.from(new zm2(interactorFactory));
+                    ApiConfigProvider interactorInstance = ApiConfigProvider.from(new InteractorFactoryHolder(interactorFactory));
                     ForwardingBinding interactorBinding = new ForwardingBinding(interactorInstance, 10);
-                    ApiConfigProvider singletonBinding = xdc.a(new ys2(defaultBinding, loggerBinding));
+                    ApiConfigProvider singletonBinding = BindingPairProviders.forPair(new BindingPair(defaultBinding, loggerBinding));
                     IndexedHandlerProvider primaryHandler = new IndexedHandlerProvider(featureModule, interactorBinding, singletonBinding, 12);
                     ReporterBinding requestReporter = new ReporterBinding(requestFactory, executor);
-                    z45 packageBinding = new z45(applicationInstance, 21);
-                    z45 packageInfoBinding = new z45(packageBinding, 20);
+                    SingleInputBinding packageBinding = new SingleInputBinding(applicationInstance, 21);
+                    SingleInputBinding packageInfoBinding = new SingleInputBinding(packageBinding, 20);
                     NoDependencyProvider timeProvider = PackageHelpers.clock;
                     TripleInputProvider timedReporter = new TripleInputProvider(executor, requestFactory, timeProvider, 0);
                     KindedFactoryBinding resourcesBinding = new KindedFactoryBinding(applicationInstance, 2);
@@ -213,7 +213,7 @@ public final class ServiceFactory implements CreationFactory {
                     KindedFactoryBinding intentBinding = new KindedFactoryBinding(contextBinding, 19);
                     ConfirmationBindings confirmationHandler = new ConfirmationBindings((DependencyProvider) confirmationBinding, (DependencyProvider) analyticsReporter,
                             (DependencyProvider) requestReporter, (FactoryBinding) intentBinding, 1);
-                    z45 linkBinding = new z45(contextBinding, 26);
+                    SingleInputBinding linkBinding = new SingleInputBinding(contextBinding, 26);
                     ConfirmationViewModel viewModel = (ConfirmationViewModel) CachedProvider.cached(new ConfirmationModelProvider(applicationInstance, configurationInstance, modeInstance,
                             argsInstance, workContext, analyticsReporter, apiOptions, coordinator, confirmationHandler,
                             requestReporter, savedStateInstance, linkBinding)).get();
@@ -229,7 +229,7 @@ public final class ServiceFactory implements CreationFactory {
                     boolean enabled = args.enabled;
                     // Only p, q and s of LauncherInputArgs are read; other fields do not reach the view model.
                     LauncherViewArgs launcherArgs = new LauncherViewArgs(key, config, enabled);
-                    return new xr2(launcherArgs);
+                    return new LauncherScreenViewModel(launcherArgs);
                 }
                 case 6: {
                     SheetLaunchArgs args = (SheetLaunchArgs) ((SheetArgsHolder) this.source).args;
@@ -254,15 +254,15 @@ public final class ServiceFactory implements CreationFactory {
                     productUsage.getClass();
                     key.getClass();
                     mode.getClass();
-                    yz2 analyticsModule = new yz2(23);
+                    AnalyticsModule analyticsModule = new AnalyticsModule(23);
                     IndexedModule loggingModule = new IndexedModule(0);
                     ConfigModule configModule = new ConfigModule(21);
                     GooglePayModule googlePayModule = new GooglePayModule(3);
                     ConfigModule resourceModule = new ConfigModule(19);
-                    yb2 customerModule = new yb2(16);
-                    xa2 featureModule = new xa2(13);
+                    CustomerModule customerModule = new CustomerModule(16);
+                    FeatureModule featureModule = new FeatureModule(13);
                     CoroutineModule accountModule = new CoroutineModule(11);
-                    za2 paymentModule = new za2(23);
+                    PaymentSessionModule paymentModule = new PaymentSessionModule(23);
                     PaymentFormComponent component = new PaymentFormComponent(analyticsModule, loggingModule, configModule, googlePayModule,
                             resourceModule, customerModule, featureModule, accountModule, paymentModule, configuration,
                             color, callback, productUsage, key, application, savedStateHandle, items, mode, scope);
@@ -272,20 +272,20 @@ public final class ServiceFactory implements CreationFactory {
                     ((SelectionHolder) component.selectionProvider.get()).c(args.u);
                     // The view model is read only after args.w, args.x, args.v and args.u have
                     // been handed to the component's bindings above.
-                    PaymentFormModel viewModel = (PaymentFormModel) component.formModelProvider.p;
+                    PaymentFormModel viewModel = (PaymentFormModel) component.formModelProvider.value;
                     return new ScopedViewModelWrapper(viewModel, scope);
                 }
                 case 7: {
                     Application application = ExtrasReader.application(extras);
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
-                    zo5 args = (zo5) this.source;
-                    ApiConfiguration.State apiState = args.y;
+                    GooglePayLaunchArgs args = (GooglePayLaunchArgs) this.source;
+                    ApiConfiguration.State apiState = args.apiState;
                     // Case 7 always reports a single fixed product-usage tag; it never uses a set
                     // from args.
                     Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
-                    GooglePayConfig config = args.p;
-                    CardBrandFilter brandFilter = args.u;
-                    BillingAddressConfig billingConfig = args.v;
+                    GooglePayConfig config = args.config;
+                    CardBrandFilter brandFilter = args.cardBrandFilter;
+                    BillingAddressConfig billingConfig = args.billingAddressConfig;
                     apiState.getClass();
                     config.getClass();
                     brandFilter.getClass();
@@ -321,7 +321,7 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext executorContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     ContextProvider requestLogger = TwoInputBinding.createLogger(loggingModule, false);
-                    xya product = xya.PaymentElement;
+                    AnalyticsProduct product = AnalyticsProduct.PaymentElement;
                     ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
                     GooglePayRepository repository = (GooglePayRepository) repositoryProvider.get();
@@ -367,7 +367,7 @@ public final class ServiceFactory implements CreationFactory {
                     // An initializer that returns null is handled the same as a missing one. If
                     // xe8.o returns, create returns null.
                     if (viewModel == null) {
-                        xe8.o("No initializer set for given class ", modelKClass.getQualifiedName());
+                        IllegalArgumentThrower.throwWithName("No initializer set for given class ", modelKClass.getQualifiedName());
                         viewModel = null;
                     }
                     return viewModel;
@@ -383,8 +383,8 @@ public final class ServiceFactory implements CreationFactory {
                     Set productUsage = args.getProductUsage();
                     boolean optionEnabled = args.isOptionEnabled();
                     productUsage.getClass();
-                    yz2 analyticsModule = new yz2(23);
-                    za2 sessionModule = new za2(22);
+                    AnalyticsModule analyticsModule = new AnalyticsModule(23);
+                    PaymentSessionModule sessionModule = new PaymentSessionModule(22);
                     ConfigModule configModule = new ConfigModule(21);
                     CoroutineModule coroutineModule = new CoroutineModule(0);
                     IndexedModule loggingModule = new IndexedModule(0);
@@ -397,12 +397,12 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContextBinding uiContextBinding = new CoroutineContextBinding(coroutineModule, 0);
                     ApiConfigProvider productUsageInstance = ApiConfigProvider.from(productUsage);
                     TripleInputProvider requestFactoryBinding = new TripleInputProvider(applicationInstance, productUsageInstance, apiStateInstance, 24);
-                    z45 sessionBinding = new z45(sessionModule, applicationInstance, 14);
+                    SingleInputBinding sessionBinding = new SingleInputBinding(sessionModule, applicationInstance, 14);
                     ApiConfigProvider optionInstance = ApiConfigProvider.from(optionValue);
                     Provider controllerProvider = CachedProvider.cached(new SessionControllerProvider(sessionModule, applicationInstance,
                             enableLoggingInstance, workContextBinding, uiContextBinding, requestFactoryBinding,
                             apiStateInstance, productUsageInstance, sessionBinding, optionInstance));
-                    Provider sessionProvider = CachedProvider.cached(new z45(sessionModule, applicationInstance, 13));
+                    Provider sessionProvider = CachedProvider.cached(new SingleInputBinding(sessionModule, applicationInstance, 13));
                     TwoInputBinding eventReporterBinding = new TwoInputBinding(analyticsModule, apiStateInstance, 2);
                     IndexedBinding configBinding = new IndexedBinding(14, configModule);
                     TwoInputBinding loggerBinding = new TwoInputBinding(loggingModule, enableLoggingInstance, 3);
@@ -423,8 +423,8 @@ public final class ServiceFactory implements CreationFactory {
                     // false. ConditionalModeArgs gives true only when u is StartEnabledMarker. Any other subtype, including zc9
                     // with another u, calls ReflectionErrorLogger.a() and returns null if that call returns. This
                     // happens after the providers are built but before any get() on them.
-                    if (args instanceof zc9) {
-                        StartMode intentState = ((zc9) args).u;
+                    if (args instanceof IntentModeArgs) {
+                        StartMode intentState = ((IntentModeArgs) args).startMode;
                         if (intentState instanceof EnabledIntentState) {
                             startsEnabled = true;
                         } else {
@@ -433,7 +433,7 @@ public final class ServiceFactory implements CreationFactory {
                             }
                             startsEnabled = false;
                         }
-                    } else if (args instanceof yc9 || args instanceof EnabledModeArgs) {
+                    } else if (args instanceof AlwaysEnabledModeArgs || args instanceof EnabledModeArgs) {
                         startsEnabled = true;
                     } else if (!(args instanceof DisabledModeArgs)) {
                         if (!(args instanceof ConditionalModeArgs)) {
@@ -450,7 +450,7 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext executorContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     ContextProvider requestLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
-                    xya product = xya.PaymentElement;
+                    AnalyticsProduct product = AnalyticsProduct.PaymentElement;
                     ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
                     ApiEnvironment controller = (ApiEnvironment) controllerProvider.get();
@@ -473,14 +473,14 @@ public final class ServiceFactory implements CreationFactory {
                 case 10: {
                     Application application = ExtrasReader.application(extras);
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
-                    PaymentSheetArgs args = (PaymentSheetArgs) ((zk9) this.source).invoke();
-                    yz2 analyticsModule = new yz2(23);
+                    PaymentSheetArgs args = (PaymentSheetArgs) ((PaymentSheetArgsSupplier) this.source).invoke();
+                    AnalyticsModule analyticsModule = new AnalyticsModule(23);
                     GooglePayModule googlePayModule = new GooglePayModule(3);
                     new ConfigModule(19);
                     ConfigModule configModule = new ConfigModule(21);
                     KindedModule sheetModule = new KindedModule(22);
-                    za2 paymentModule = new za2(23);
-                    yb2 customerModule = new yb2(16);
+                    PaymentSessionModule paymentModule = new PaymentSessionModule(23);
+                    CustomerModule customerModule = new CustomerModule(16);
                     CoroutineModule coroutineModule = new CoroutineModule(0);
                     IndexedModule loggingModule = new IndexedModule(0);
                     ComponentBuilder component = new ComponentBuilder(0);
@@ -488,7 +488,7 @@ public final class ServiceFactory implements CreationFactory {
                     // component itself. Set the fields before anything reads them back.
                     component.a = component;
                     ApiConfigProvider savedStateInstance = ApiConfigProvider.from(savedStateHandle);
-                    component.b = CachedProvider.cached(new z45(savedStateInstance, 17));
+                    component.b = CachedProvider.cached(new SingleInputBinding(savedStateInstance, 17));
                     component.c = CachedProvider.cached(LoggingFlagProviders.loggingDisabled);
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
                     // Later lines read these fields back with casts, for example o at 432, r at
@@ -511,7 +511,7 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContextBinding workContextBinding = new CoroutineContextBinding(coroutineModule, 1);
                     component.x = workContextBinding;
                     ApiConfigProvider storedArgsInstance = (ApiConfigProvider) component.o;
-                    z45 productUsageBinding = new z45(sheetModule, storedArgsInstance, 15);
+                    SingleInputBinding productUsageBinding = new SingleInputBinding(sheetModule, storedArgsInstance, 15);
                     component.y = productUsageBinding;
                     KindedFactoryBinding apiOptionsBinding = (KindedFactoryBinding) component.r;
                     TripleInputProvider requestFactoryBinding = new TripleInputProvider(contextBinding, productUsageBinding, apiOptionsBinding, 24);
@@ -548,9 +548,9 @@ public final class ServiceFactory implements CreationFactory {
                     DependencyProvider durationProvider = CachedProvider.cached(NanoTimeSource.nanoTime);
                     component.f = durationProvider;
                     ForwardingBinding modeBindingForEvents = (ForwardingBinding) component.t;
-                    z45 modeEventsBinding = new z45(modeBindingForEvents, 16);
+                    SingleInputBinding modeEventsBinding = new SingleInputBinding(modeBindingForEvents, 16);
                     ForwardingBinding contextBindingForEvents = (ForwardingBinding) component.w;
-                    z45 linkBinding = new z45(contextBindingForEvents, 26);
+                    SingleInputBinding linkBinding = new SingleInputBinding(contextBindingForEvents, 26);
                     DependencyProvider modeProvider = (DependencyProvider) component.e;
                     IndexedServiceProvider executorForEvents = (IndexedServiceProvider) component.B;
                     StorageBinding storageBinding = (StorageBinding) component.F;
@@ -564,15 +564,15 @@ public final class ServiceFactory implements CreationFactory {
                     TwoInputBinding loggerForRepository = (TwoInputBinding) component.A;
                     KindedBinding reporterForRepository = (KindedBinding) component.D;
                     CoroutineContextBinding workContextForRepository = (CoroutineContextBinding) component.x;
-                    z45 productUsageForRepository = (z45) component.y;
+                    SingleInputBinding productUsageForRepository = (SingleInputBinding) component.y;
                     component.h = CachedProvider.cached(new LinkRepositoryProvider(storedRepositoryBinding, loggerForRepository, reporterForRepository,
                             workContextForRepository, productUsageForRepository, 0));
                     KindedFactoryBinding apiOptionsForReporter = (KindedFactoryBinding) component.r;
                     component.G = new TwoInputBinding(analyticsModule, apiOptionsForReporter, 2);
                     component.H = new IndexedBinding(12, customerModule);
                     ComponentBinding paymentComponentBinding = new ComponentBinding(component, 1);
-                    DependencyProvider paymentComponentProvider = CachedProvider.cached(new z45(paymentComponentBinding, 25));
-                    component.i = CachedProvider.cached(new z45(paymentComponentProvider, 4));
+                    DependencyProvider paymentComponentProvider = CachedProvider.cached(new SingleInputBinding(paymentComponentBinding, 25));
+                    component.i = CachedProvider.cached(new SingleInputBinding(paymentComponentProvider, 4));
                     TwoInputBinding loggerForGooglePay = (TwoInputBinding) component.A;
                     CoroutineContextBinding workContextForGooglePay = (CoroutineContextBinding) component.x;
                     IndexedHandlerProvider googlePayBinding = new IndexedHandlerProvider((Object) googlePayModule, (DependencyProvider) loggerForGooglePay,
@@ -608,7 +608,7 @@ public final class ServiceFactory implements CreationFactory {
                             repositoryForAccounts, cardsProvider, workContextForAccounts, loggingProvider,
                             reporterForAccounts, 1));
                     ApiConfigProvider applicationForPackage = (ApiConfigProvider) component.p;
-                    component.I = new z45(applicationForPackage, 21);
+                    component.I = new SingleInputBinding(applicationForPackage, 21);
                     // b is only usable after 413 assigned it, so this get() must stay below that
                     // line.
                     SavedStateHelper savedStateHelper = (SavedStateHelper) ((DependencyProvider) component.b).get();
@@ -620,7 +620,7 @@ public final class ServiceFactory implements CreationFactory {
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     Set productUsageValue = args.productUsage;
                     Objects.requireNonNull(productUsageValue);
-                    Set productUsage = (Set) productUsageValue;
+                    Set productUsage = productUsageValue;
                     KindedFactoryBinding apiOptions = (KindedFactoryBinding) component.r;
                     RequestOptionsFactory requestFactory = new RequestOptionsFactory(application, productUsage, apiOptions);
                     AnalyticsRequestReporter eventReporter = new AnalyticsRequestReporter(requestExecutor, requestFactory);
@@ -633,7 +633,7 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext customerContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor customerExecutor = new RequestExecutor(customerLogger, customerContext);
                     Objects.requireNonNull(productUsageValue);
-                    Set customerProductUsage = (Set) productUsageValue;
+                    Set customerProductUsage = productUsageValue;
                     KindedFactoryBinding customerApiOptions = (KindedFactoryBinding) component.r;
                     RequestOptionsFactory customerRequestFactory = new RequestOptionsFactory(application, customerProductUsage, customerApiOptions);
                     TwoInputBinding customerReporterBinding = (TwoInputBinding) component.G;
@@ -651,15 +651,15 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext viewModelContext = CoroutineContextBinding.ioContext(coroutineModule);
                     PaymentComponent paymentComponent = (PaymentComponent) ((DependencyProvider) component.i).get();
                     Objects.requireNonNull(productUsageValue);
-                    Set cardProductUsage = (Set) productUsageValue;
+                    Set cardProductUsage = productUsageValue;
                     ContextProvider cardLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get());
                     CoroutineContext cardContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor cardExecutor = new RequestExecutor(cardLogger, cardContext);
                     KindedFactoryBinding cardApiOptions = (KindedFactoryBinding) component.r;
-                    xya product = xya.PaymentElement;
+                    AnalyticsProduct product = AnalyticsProduct.PaymentElement;
                     AnalyticsClient cardAnalytics = new AnalyticsClient(application, cardProductUsage, product, cardExecutor, cardApiOptions);
                     Objects.requireNonNull(productUsageValue);
-                    Set reporterProductUsage = (Set) productUsageValue;
+                    Set reporterProductUsage = productUsageValue;
                     String sessionId = args.sessionId;
                     Objects.requireNonNull(sessionId);
                     EventRecorder recorderForEvents = (EventRecorder) ((DependencyProvider) component.g).get();
@@ -688,11 +688,11 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext placesContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor placesExecutor = new RequestExecutor(placesLogger, placesContext);
                     Objects.requireNonNull(productUsageValue);
-                    Set placesProductUsage = (Set) productUsageValue;
+                    Set placesProductUsage = productUsageValue;
                     KindedFactoryBinding placesApiOptions = (KindedFactoryBinding) component.r;
                     RequestOptionsFactory placesRequestFactory = new RequestOptionsFactory(application, placesProductUsage, placesApiOptions);
                     AnalyticsRequestReporter placesReporter = new AnalyticsRequestReporter(placesExecutor, placesRequestFactory);
-                    String placesApiKey = args.addressConfig.J;
+                    String placesApiKey = args.addressConfig.placesApiKey;
                     int placesAvailable = 0;
                     try {
                         // Class.forName only probes whether the optional Places library is on the
@@ -711,8 +711,8 @@ public final class ServiceFactory implements CreationFactory {
                         PlacesInitializer placesInitializer = new PlacesInitializer(application, placesApiKey, placesReporter, 11);
                         placesClientFactory = new PlacesClientFactory(placesInitializer);
                     }
-                    ze3 googlePayLauncher = (ze3) ((DependencyProvider) component.j).get();
-                    ye linkLauncher = (ye) ((DependencyProvider) component.k).get();
+                    GooglePayLauncherFactory googlePayLauncher = (GooglePayLauncherFactory) ((DependencyProvider) component.j).get();
+                    LinkLauncher linkLauncher = (LinkLauncher) ((DependencyProvider) component.k).get();
                     return new PaymentSheetViewModel(args, savedStateHelper, fallbackModule, eventReporter, sheetLauncher, eventRecorder,
                             confirmationHandler, viewModelContext, savedStateHandle, paymentComponent, cardAnalytics,
                             analyticsEventReporter, errorReporter, sheetMode, scope, taskRunner, placesClientFactory,
@@ -721,19 +721,19 @@ public final class ServiceFactory implements CreationFactory {
                 case 11: {
                     Application application = ExtrasReader.application(extras);
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
-                    zp9 args = (zp9) ((ViewModelArgsSupplier) this.source).invoke();
-                    yz2 analyticsModule = new yz2(23);
+                    PaymentFormArgs args = (PaymentFormArgs) ((ViewModelArgsSupplier) this.source).invoke();
+                    AnalyticsModule analyticsModule = new AnalyticsModule(23);
                     GooglePayModule googlePayModule = new GooglePayModule(3);
                     ConfigModule resourceModule = new ConfigModule(19);
                     ConfigModule configModule = new ConfigModule(21);
                     CoroutineModule accountModule = new CoroutineModule(11);
                     CoroutineModule coroutineModule = new CoroutineModule(0);
                     IndexedModule loggingModule = new IndexedModule(0);
-                    yb2 customerModule = new yb2(16);
+                    CustomerModule customerModule = new CustomerModule(16);
                     CoroutineModule formModule = new CoroutineModule(14);
                     IndexedModule cardModule = new IndexedModule(23);
-                    za2 paymentModule = new za2(23);
-                    xa2 featureModule = new xa2(13);
+                    PaymentSessionModule paymentModule = new PaymentSessionModule(23);
+                    FeatureModule featureModule = new FeatureModule(13);
                     PaymentFormViewModel viewModel = (PaymentFormViewModel) new ViewModelComponent(analyticsModule, googlePayModule, resourceModule, configModule,
                             accountModule, coroutineModule, loggingModule, customerModule, formModule, cardModule,
                             paymentModule, featureModule, application, savedStateHandle, args).viewModelProvider.get();
@@ -745,7 +745,7 @@ public final class ServiceFactory implements CreationFactory {
                     SessionArgs args = (SessionArgs) ((SessionArgsSupplier) this.source).invoke();
                     String id = args.id;
                     long timestamp = args.timestamp;
-                    xf6 sessionKey = new xf6(id, timestamp);
+                    SessionKey sessionKey = new SessionKey(id, timestamp);
                     Application application = ExtrasReader.application(extras);
                     CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher ioContext = Dispatchers.getIO();
@@ -765,7 +765,7 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineDispatcher executorContext = Dispatchers.getIO();
                     Objects.requireNonNull(executorContext);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
-                    xya product = xya.PaymentElement;
+                    AnalyticsProduct product = AnalyticsProduct.PaymentElement;
                     ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(application, apiOptionsBinding, product, factoryContext,
                             productUsage, requestFactory, requestExecutor, logger);
                     configuration.getClass();
@@ -778,7 +778,7 @@ public final class ServiceFactory implements CreationFactory {
                     // Chained assignment stores one ErrorMaps.m(null) result in both u and v, so the two
                     // fields start as the same object.
                     reporter.v = reporter.u = StateFlowKt.MutableStateFlow(null);
-                    yd2 mapper = new yd2(5);
+                    SessionMapper mapper = new SessionMapper(5);
                     CoroutineDispatcher reporterDispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher reporterContext = Dispatchers.getIO();
                     Objects.requireNonNull(reporterContext);
@@ -825,22 +825,22 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext executorContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     ContextProvider requestLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
-                    xya product = xya.PaymentElement;
+                    AnalyticsProduct product = AnalyticsProduct.PaymentElement;
                     ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(application, apiStateInstance, product, workContext,
                             productUsage, paymentAnalyticsRequestFactory, requestExecutor, requestLogger);
                     ContextProvider reporterLogger = TwoInputBinding.createLogger(loggingModule, enableLogging);
                     CoroutineContext reporterContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor reporterExecutor = new RequestExecutor(reporterLogger, reporterContext);
                     RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
-                    yec client = (yec) clientProvider.get();
+                    ChallengeClient client = (ChallengeClient) clientProvider.get();
                     TransactionTimer timer = (TransactionTimer) timerProvider.get();
                     ChallengeRepository repository = (ChallengeRepository) repositoryProvider.get();
                     CoroutineContext transactionContext = CoroutineContextBinding.ioContext(coroutineModule);
                     // The same enforceChecks value drives both the certificate validator and the
                     // message verifier, so the two are always switched together.
-                    boolean enforceChecks = args.checkPolicy.n0();
+                    boolean enforceChecks = args.checkPolicy.isLive();
                     ThreeDs2Config config = args.config;
-                    ChallengeUiCustomization uiCustomization = args.challengeConfig.q.p;
+                    ChallengeUiCustomization uiCustomization = args.challengeConfig.challengeUi.uiCustomization;
                     ChallengeServerParams serverParams = args.serverParams;
                     serverParams.getClass();
                     String serverId = serverParams.serverId;
@@ -888,7 +888,7 @@ public final class ServiceFactory implements CreationFactory {
                     // enableLogging selects between the two SdkLogger loggers. The same choice is passed
                     // to both the error reporter and the transaction factory.
                     SdkLogger sdkLogger = enableLogging ? SdkLogger.ENABLED : SdkLogger.DISABLED;
-                    z6c configProvider = new z6c(config);
+                    ThreeDs2ConfigHolder configProvider = new ThreeDs2ConfigHolder(config);
                     ChallengeErrorReporter errorReporter = new ChallengeErrorReporter(application, configProvider, transactionContext, sdkLogger, 240);
                     TransactionTimer transactionTimer = new TransactionTimer();
                     // This is the same root list built above, taken back out of serverEncryption,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.stripe.android.core.ApiConfiguration;
 
 public final class SessionControllerProvider implements DependencyProvider {
-    public final za2 module;
+    public final PaymentSessionModule module;
     public final ApiConfigProvider p;
     public final ApiConfigProvider q;
     public final CoroutineContextBinding r;
@@ -13,11 +13,11 @@ public final class SessionControllerProvider implements DependencyProvider {
     public final TripleInputProvider t;
     public final ApiConfigProvider u;
     public final ApiConfigProvider v;
-    public final z45 w;
+    public final SingleInputBinding w;
     public final ApiConfigProvider x;
 
-    public SessionControllerProvider(za2 module, ApiConfigProvider p, ApiConfigProvider q, CoroutineContextBinding r, CoroutineContextBinding s, TripleInputProvider t, ApiConfigProvider u,
-            ApiConfigProvider v, z45 w, ApiConfigProvider x) {
+    public SessionControllerProvider(PaymentSessionModule module, ApiConfigProvider p, ApiConfigProvider q, CoroutineContextBinding r, CoroutineContextBinding s, TripleInputProvider t, ApiConfigProvider u,
+            ApiConfigProvider v, SingleInputBinding w, ApiConfigProvider x) {
         this.module = module;
         this.p = p;
         this.q = q;

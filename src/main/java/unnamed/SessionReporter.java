@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SessionReporter {
     public ProductAnalyticsReporter analyticsReporter;
     public SessionConfiguration configuration;
-    public xf6 sessionKey;
+    public SessionKey sessionKey;
     public CoroutineDispatcher ioDispatcher;
     public MutableStateFlow u;
     public MutableStateFlow v;

@@ -52,13 +52,13 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
         Toolbar toolbar = (Toolbar) this.target;
         // Registered menu hosts contribute only when there is no presenter or presenter.k() is
         // false; the g0 callback runs in either case.
-        ActionMenuPresenter presenter = toolbar.p.I;
+        ActionMenuPresenter presenter = toolbar.menuView.presenter;
         if (presenter == null || !presenter.isOverflowPending()) {
-            for (MenuHostEntry menuHost : (CopyOnWriteArrayList<MenuHostEntry>) toolbar.V.r) {
-                menuHost.menuPreparer.t(menu);
+            for (MenuHostEntry menuHost : (CopyOnWriteArrayList<MenuHostEntry>) toolbar.menuHostHelper.menuHosts) {
+                menuHost.menuPreparer.prepareMenu(menu);
             }
         }
-        DelegatingMenuCallback callback = toolbar.g0;
+        DelegatingMenuCallback callback = toolbar.menuCallback;
         if (callback == null) {
             return;
         }
@@ -78,7 +78,7 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
             readyToPayRequest.writeToParcel(obtain, 0);
             byte[] bytes = obtain.marshall();
             obtain.recycle();
-            callbackOutput.r = bytes;
+            callbackOutput.requestBytes = bytes;
             ((ParcelableSender) this.target).sendParcelable(callbackOutput);
         }
     }
@@ -118,7 +118,7 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
         // A registry at or before DESTROYED gets no observer; the call reports through y18.h and
         // returns null.
         if (registry.currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
-            y18.h("Cannot configure ", view, " to disposeComposition at Lifecycle ON_DESTROY: ", registry, "is already destroyed");
+            IllegalStateThrower.throwJoined("Cannot configure ", view, " to disposeComposition at Lifecycle ON_DESTROY: ", registry, "is already destroyed");
             return null;
         }
         DisposeOnDestroyObserver observer = new DisposeOnDestroyObserver(4, view);
@@ -133,7 +133,7 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
         if (!(PackedVelocity.x(maximumVelocity) > 0.0f) || !(PackedVelocity.y(maximumVelocity) > 0.0f)) {
             ArgumentChecks.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + PackedVelocity.format(maximumVelocity));
         }
-        return PackedFloats.pack(((AxisVelocityTracker) velocityTracker.xTracker).calculateVelocity(PackedVelocity.x(maximumVelocity)), ((AxisVelocityTracker) velocityTracker.yTracker).calculateVelocity(PackedVelocity.y(maximumVelocity)));
+        return PackedFloats.pack(velocityTracker.xTracker.calculateVelocity(PackedVelocity.x(maximumVelocity)), velocityTracker.yTracker.calculateVelocity(PackedVelocity.y(maximumVelocity)));
     }
 
     @Override

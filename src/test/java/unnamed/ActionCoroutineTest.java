@@ -53,7 +53,7 @@ public class ActionCoroutineTest {
     @Test
     public void recorderFinishedEvent() {
         AudioRecorder recorder = new AudioRecorder();
-        recorder.y = "rec1";
+        recorder.id = "rec1";
         List<Object> sent = new ArrayList<>();
         recorder.listener = (name, body) -> sent.add(name + " " + body);
         Ref.BooleanRef failed = new Ref.BooleanRef();
@@ -69,9 +69,9 @@ public class ActionCoroutineTest {
     @Test
     public void captureLoopHandsBytesToListenerAndSession() {
         AudioStream stream = new AudioStream();
-        stream.y = true;
+        stream.streaming = true;
         List<byte[]> heard = new ArrayList<>();
-        stream.A = bytes -> { heard.add(bytes); stream.y = false; };
+        stream.chunkListener = bytes -> { heard.add(bytes); stream.streaming = false; };
         stream.session = new AudioStreamSession();
         stream.session.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         List<Map> chunks = new ArrayList<>();

@@ -13,8 +13,8 @@ public class CashAppPayDefinitionTest {
         assertEquals(PaymentMethodType.CashAppPay, definition.getType());
         assertTrue(definition.a(true).isEmpty());
         assertSame(definition.a(true), definition.a(false));
-        assertTrue(definition.c(new PaymentMethodMetadata(List.of("card", "cashapp"), Set.of(PaymentMethodType.CashAppPay))));
-        assertFalse(definition.c(new PaymentMethodMetadata(List.of("card"), Set.of(PaymentMethodType.CashAppPay))));
-        assertFalse(definition.c(new PaymentMethodMetadata(List.of("cashapp"), Set.of())));
+        assertTrue(definition.isSupported(new PaymentMethodMetadata(List.of("card", "cashapp"), Set.of(PaymentMethodType.CashAppPay))));
+        assertFalse(definition.isSupported(new PaymentMethodMetadata(List.of("card"), Set.of(PaymentMethodType.CashAppPay))));
+        assertFalse(definition.isSupported(new PaymentMethodMetadata(List.of("cashapp"), Set.of())));
     }
 }

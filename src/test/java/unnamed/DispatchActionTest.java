@@ -105,16 +105,16 @@ public class DispatchActionTest {
     public void playbackCallbackReplacesFinishing() {
         AudioPlaylist playlist = new AudioPlaylist();
         PlaybackController controller = new PlaybackController();
-        playlist.r = controller;
+        playlist.playbackControl = controller;
         run(9, playlist);
         assertTrue(controller.finished);
         AudioPlayer player = new AudioPlayer();
-        player.r = new PlaybackController();
+        player.playbackControl = new PlaybackController();
         AtomicInteger calls = new AtomicInteger();
-        player.B = calls::incrementAndGet;
+        player.playbackCallback = calls::incrementAndGet;
         run(8, player);
         assertEquals(1, calls.get());
-        assertFalse(((PlaybackController) player.r).finished);
+        assertFalse(((PlaybackController) player.playbackControl).finished);
     }
 
     @Test

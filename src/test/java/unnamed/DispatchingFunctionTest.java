@@ -129,7 +129,7 @@ public class DispatchingFunctionTest {
         LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).get();
         assertEquals(Unit.INSTANCE, new DispatchingFunction(9, activity).invoke(new BackPressed()));
         var controller = new LinkFlowController("config");
-        activity.L = controller;
+        activity.flowController = controller;
         new DispatchingFunction(9, activity).invoke(new BackPressed());
         assertEquals("canceled", controller.dismissal.result.outcome);
         assertEquals("config", controller.dismissal.result.configuration);
@@ -178,10 +178,10 @@ public class DispatchingFunctionTest {
     @Test
     public void webAuthBackPressGoesBackThenCloses() {
         PaymentAuthWebViewActivity activity = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).get();
-        shadowOf(activity.x().e).setCanGoBack(true);
+        shadowOf(activity.getViewBinding().webView).setCanGoBack(true);
         new DispatchingFunction(26, activity).invoke(new BackPressed());
-        assertEquals(1, shadowOf(activity.x().e).getGoBackInvocations());
-        shadowOf(activity.x().e).setCanGoBack(false);
+        assertEquals(1, shadowOf(activity.getViewBinding().webView).getGoBackInvocations());
+        shadowOf(activity.getViewBinding().webView).setCanGoBack(false);
         new DispatchingFunction(26, activity).invoke(new BackPressed());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());

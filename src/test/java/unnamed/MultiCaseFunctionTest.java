@@ -123,7 +123,7 @@ public class MultiCaseFunctionTest {
     public void playerActiveOrFlagged() {
         BaseAudioPlayer player = new BaseAudioPlayer();
         assertEquals(false, run(22, player));
-        player.w = true;
+        player.markedActive = true;
         assertEquals(false, run(21, player));
         assertEquals(true, run(22, player));
         player.playing = true;

@@ -12,9 +12,9 @@ public class PhysicalBiasAlignmentTest {
     @Test
     public void alignPlacesBySignedBias() {
         long size = pack(40, 20), space = pack(100, 50);
-        assertEquals(pack(30, 15), new PhysicalBiasAlignment(0f, 0f).align(size, space, yz6.Rtl));
-        assertEquals(pack(60, 0), new PhysicalBiasAlignment(1f, -1f).align(size, space, yz6.Ltr));
-        assertEquals(pack(-5, -5), new PhysicalBiasAlignment(0f, 0f).align(pack(20, 20), pack(10, 10), yz6.Ltr));
+        assertEquals(pack(30, 15), new PhysicalBiasAlignment(0f, 0f).align(size, space, LayoutDirection.Rtl));
+        assertEquals(pack(60, 0), new PhysicalBiasAlignment(1f, -1f).align(size, space, LayoutDirection.Ltr));
+        assertEquals(pack(-5, -5), new PhysicalBiasAlignment(0f, 0f).align(pack(20, 20), pack(10, 10), LayoutDirection.Ltr));
     }
 
     @Test

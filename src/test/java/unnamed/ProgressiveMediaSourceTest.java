@@ -28,11 +28,11 @@ public class ProgressiveMediaSourceTest {
     @Test
     public void prepareBindsDrmThenPublishesPlaceholder() {
         source.playerId = new PlayerId();
-        source.p(null);
+        source.prepareSource(null);
         assertEquals(List.of(Looper.getMainLooper(), "prepare"), calls);
         assertTrue(window().isPlaceholder);
         assertEquals(-9223372036854775807L, window().durationUs);
-        source.t();
+        source.releaseSource();
         assertEquals("release", calls.get(2));
     }
 
@@ -52,19 +52,19 @@ public class ProgressiveMediaSourceTest {
 
     @Test
     public void acceptsOnlyItemWithSameUriDurationAndKey() {
-        assertTrue(source.a(new MediaItem(new MediaLocalConfiguration(Uri.parse("a"), "key", 3))));
-        assertFalse(source.a(new MediaItem(null)));
-        assertFalse(source.a(new MediaItem(new MediaLocalConfiguration(Uri.parse("b"), "key", 3))));
-        assertFalse(source.a(new MediaItem(new MediaLocalConfiguration(Uri.parse("a"), "key", 4))));
+        assertTrue(source.canUpdateMediaItem(new MediaItem(new MediaLocalConfiguration(Uri.parse("a"), "key", 3))));
+        assertFalse(source.canUpdateMediaItem(new MediaItem(null)));
+        assertFalse(source.canUpdateMediaItem(new MediaItem(new MediaLocalConfiguration(Uri.parse("b"), "key", 3))));
+        assertFalse(source.canUpdateMediaItem(new MediaItem(new MediaLocalConfiguration(Uri.parse("a"), "key", 4))));
     }
 
     @Test
     public void createsPeriodWithListenerAndReleasesItsQueues() {
         TransferListener listener = new TransferListener() {};
         source.playerId = new PlayerId();
-        source.p(listener);
+        source.prepareSource(listener);
         calls.clear();
-        ProgressiveMediaPeriod period = (ProgressiveMediaPeriod) source.c(new MediaPeriodId(), null, 0);
+        ProgressiveMediaPeriod period = (ProgressiveMediaPeriod) source.createPeriod(new MediaPeriodId(), null, 0);
         assertEquals(List.of(listener), calls);
         assertEquals(3000, period.imageDurationUs);
 
@@ -73,7 +73,7 @@ public class ProgressiveMediaSourceTest {
         queue.drmSession = calls::add;
         period.sampleQueues = new SampleQueue[] {queue};
         period.prepared = true;
-        source.r(period);
+        source.releasePeriod(period);
         assertEquals(List.of(listener, queue.drmEventDispatcher), calls);
         assertNull(queue.drmSession);
         assertTrue(queue.samples.isEmpty());

@@ -24,6 +24,6 @@ public class ReflectiveTypefaceFactoryTest {
         ReflectiveTypefaceFactory factory = new ReflectiveTypefaceFactory();
         factory.createFromFamiliesMethod = Typeface.class.getDeclaredMethod("createFromFamiliesWithDefault", FontFamily[].class, String.class, int.class, int.class);
         assertNull(factory.createTypeface(new FontFamily()));
-        assertEquals(1, ShadowLog.getLogsForTag("fd5").size());
+        assertEquals(1, ShadowLog.getLogsForTag("ReflectionErrorLogger").size());
     }
 }

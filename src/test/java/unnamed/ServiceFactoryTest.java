@@ -50,7 +50,7 @@ public class ServiceFactoryTest {
         LauncherModelArgs args = ((LauncherViewModel) new ServiceFactory(new FourValueArgs("a", "b", "c", "d")).create(null, null)).args;
         assertEquals(List.of("a", "b", "c", "d"), List.of(args.p, args.q, args.r, args.s));
         assertThrows(NullPointerException.class, () -> new ServiceFactory((FourValueArgs) null));
-        LauncherViewArgs launcherArgs = ((xr2) new ServiceFactory(new LauncherInputArgs("k", new LauncherConfig(), true)).create(null, null)).p;
+        LauncherViewArgs launcherArgs = ((LauncherScreenViewModel) new ServiceFactory(new LauncherInputArgs("k", new LauncherConfig(), true)).create(null, null)).args;
         assertEquals("k", launcherArgs.key);
         assertTrue(launcherArgs.enabled);
         assertThrows(ClassCastException.class, () -> new ServiceFactory(1, "x").create(null, null));
@@ -60,7 +60,7 @@ public class ServiceFactoryTest {
     public void kind2AndKind3BuildRequestFactories() {
         AnalyticsViewModel analytics = (AnalyticsViewModel) new ServiceFactory(2, app).create(null, null);
         assertSame(app, analytics.analyticsRequestFactory.context);
-        assertSame(xya.PaymentSheet, analytics.analyticsRequestFactory.product);
+        assertSame(AnalyticsProduct.PaymentSheet, analytics.analyticsRequestFactory.product);
         EventTrackingViewModelArgs args = new EventTrackingViewModelArgs();
         EventTrackingViewModel first = (EventTrackingViewModel) create(3, (TrackingArgsSupplier) () -> args);
         assertSame(args, first.p);
@@ -91,12 +91,12 @@ public class ServiceFactoryTest {
 
     @Test
     public void kind7ReportsGooglePayUsage() {
-        zo5 args = new zo5(new GooglePayConfig(), new CardBrandFilter(), new BillingAddressConfig(), state);
+        GooglePayLaunchArgs args = new GooglePayLaunchArgs(new GooglePayConfig(), new CardBrandFilter(), new BillingAddressConfig(), state);
         GooglePayLauncherViewModel model = (GooglePayLauncherViewModel) new ServiceFactory(args).create(null, extras());
         assertEquals(Set.of("GooglePayPaymentMethodLauncher"), model.analyticsRequestFactory.productUsage);
         assertSame(app, model.paymentsClient.context);
         assertSame(state, model.repository.apiState);
-        assertSame(args.u, model.launcher.r);
+        assertSame(args.cardBrandFilter, model.launcher.r);
     }
 
     @Test
@@ -118,35 +118,35 @@ public class ServiceFactoryTest {
 
     @Test
     public void kind9StartsEnabledByModeSubtype() {
-        assertTrue(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new zc9(new EnabledIntentState())))).startsEnabled);
-        assertFalse(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new zc9(new StartDisabledMode())))).startsEnabled);
+        assertTrue(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new IntentModeArgs(new EnabledIntentState())))).startsEnabled);
+        assertFalse(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new IntentModeArgs(new StartDisabledMode())))).startsEnabled);
         assertTrue(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new EnabledModeArgs()))).startsEnabled);
         assertFalse(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new DisabledModeArgs()))).startsEnabled);
         assertTrue(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new ConditionalModeArgs(new StartEnabledMarker())))).startsEnabled);
         assertFalse(((IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new ConditionalModeArgs("other")))).startsEnabled);
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> create(9, (LaunchModeArgsSupplier) () -> mode(new zc9(null))));
-        IntentLauncherViewModel model = (IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new yc9()));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> create(9, (LaunchModeArgsSupplier) () -> mode(new IntentModeArgs(null))));
+        IntentLauncherViewModel model = (IntentLauncherViewModel) create(9, (LaunchModeArgsSupplier) () -> mode(new AlwaysEnabledModeArgs()));
         assertSame(app, model.controller.application);
-        assertEquals("pk", model.controller.apiState.p);
+        assertEquals("pk", model.controller.apiState.publishableKey);
     }
 
     @Test
     public void kind10AddsPlacesOnlyWithAKey() {
-        PaymentSheetViewModel model = (PaymentSheetViewModel) create(10, (zk9) () -> new PaymentSheetArgs(new AddressConfig("key"), Set.of("u"), "s", List.of()));
+        PaymentSheetViewModel model = (PaymentSheetViewModel) create(10, (PaymentSheetArgsSupplier) () -> new PaymentSheetArgs(new AddressConfig("key"), Set.of("u"), "s", List.of()));
         assertEquals("key", model.placesClientFactory.initializer.q);
         assertEquals(Set.of("u"), model.eventRecorder.requestFactory.productUsage);
         assertSame(handle, model.savedStateHelper.savedStateHandle);
-        assertNull(((PaymentSheetViewModel) create(10, (zk9) () -> new PaymentSheetArgs(new AddressConfig(null), Set.of(), "s", List.of()))).placesClientFactory);
+        assertNull(((PaymentSheetViewModel) create(10, (PaymentSheetArgsSupplier) () -> new PaymentSheetArgs(new AddressConfig(null), Set.of(), "s", List.of()))).placesClientFactory);
     }
 
     @Test
     public void kinds11And12BuildTheirModels() {
-        zp9 args = new zp9();
+        PaymentFormArgs args = new PaymentFormArgs();
         assertSame(args, ((PaymentFormViewModel) create(11, (ViewModelArgsSupplier) () -> args)).args);
         SessionArgs session = new SessionArgs("s1", 42L, new SessionConfiguration());
         SessionViewModel model = (SessionViewModel) create(12, (SessionArgsSupplier) () -> session);
-        assertEquals("s1", model.q.sessionKey.p);
-        assertEquals(42L, model.q.sessionKey.q);
+        assertEquals("s1", model.q.sessionKey.id);
+        assertEquals(42L, model.q.sessionKey.timestamp);
         assertSame(session.configuration, model.q.configuration);
         assertSame(model.q.u, model.q.v);
     }

@@ -7,9 +7,9 @@ import org.junit.Test;
 public class SwitchMapsTest {
     @Test
     public void enumOrdinalMappingMapsOrdinalOne() {
-        assertEquals(xya.values().length, EnumOrdinalMapping.$SwitchMap$unnamed$xya.length);
-        assertEquals(1, EnumOrdinalMapping.$SwitchMap$unnamed$xya[1]);
-        assertEquals(0, EnumOrdinalMapping.$SwitchMap$unnamed$xya[0]);
+        assertEquals(AnalyticsProduct.values().length, EnumOrdinalMapping.$SwitchMap$unnamed$AnalyticsProduct.length);
+        assertEquals(1, EnumOrdinalMapping.$SwitchMap$unnamed$AnalyticsProduct[1]);
+        assertEquals(0, EnumOrdinalMapping.$SwitchMap$unnamed$AnalyticsProduct[0]);
     }
 
     @Test

@@ -25,14 +25,14 @@ public class WalletClientTest {
     @Test
     public void populateMenuAsksHostsOnlyWithoutPendingOverflow() {
         Toolbar toolbar = new Toolbar(RuntimeEnvironment.getApplication());
-        toolbar.V.r.add(new MenuHostEntry(calls::add));
-        toolbar.V.r.add(new MenuHostEntry(calls::add));
-        toolbar.g0 = new DelegatingMenuCallback((MenuPreparer) menu -> calls.add("callback"));
+        toolbar.menuHostHelper.menuHosts.add(new MenuHostEntry(calls::add));
+        toolbar.menuHostHelper.menuHosts.add(new MenuHostEntry(calls::add));
+        toolbar.menuCallback = new DelegatingMenuCallback((MenuPreparer) menu -> calls.add("callback"));
         WalletClient client = new WalletClient(toolbar);
         client.populateMenu(new ToolbarMenu());
         assertEquals("callback", calls.get(2));
-        toolbar.p.I = new ActionMenuPresenter();
-        toolbar.p.I.overflowPending = true;
+        toolbar.menuView.presenter = new ActionMenuPresenter();
+        toolbar.menuView.presenter.overflowPending = true;
         client.populateMenu(new ToolbarMenu());
         assertEquals(4, calls.size());
         assertFalse(client.onMenuItemSelected(null, null));
@@ -46,7 +46,7 @@ public class WalletClientTest {
         assertEquals(1, out.q);
         Parcel parcel = Parcel.obtain();
         new IsReadyToPayRequest("r").writeToParcel(parcel, 0);
-        assertArrayEquals(parcel.marshall(), out.r);
+        assertArrayEquals(parcel.marshall(), out.requestBytes);
         parcel.recycle();
     }
 

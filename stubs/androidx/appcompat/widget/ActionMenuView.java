@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import unnamed.ActionMenuPresenter;
 
 public class ActionMenuView extends LinearLayout {
-    public ActionMenuPresenter I;
+    public ActionMenuPresenter presenter;
 
     public ActionMenuView(Context context) {
         super(context);

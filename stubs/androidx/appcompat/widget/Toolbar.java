@@ -7,13 +7,13 @@ import androidx.core.view.MenuHostHelper;
 import unnamed.DelegatingMenuCallback;
 
 public class Toolbar extends ViewGroup {
-    public final ActionMenuView p;
-    public final MenuHostHelper V = new MenuHostHelper();
-    public DelegatingMenuCallback g0;
+    public final ActionMenuView menuView;
+    public final MenuHostHelper menuHostHelper = new MenuHostHelper();
+    public DelegatingMenuCallback menuCallback;
 
     public Toolbar(Context context) {
         super(context);
-        p = new ActionMenuView(context);
+        menuView = new ActionMenuView(context);
     }
 
     @Override

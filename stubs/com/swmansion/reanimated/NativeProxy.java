@@ -8,7 +8,7 @@ import unnamed.ProxyEvent;
 public class NativeProxy {
     public final ArrayList events = new ArrayList();
 
-    public static Object f(NativeProxy proxy, ProxyEvent event) {
+    public static Object queueEvent(NativeProxy proxy, ProxyEvent event) {
         proxy.events.add(event);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ package expo.modules.audio;
 import kotlin.jvm.functions.Function0;
 
 public class AudioPlayer {
-    public static final String P = "AudioPlayer";
+    public static final String TAG = "AudioPlayer";
 
-    public Function0 B;
-    public Object r;
+    public Function0 playbackCallback;
+    public Object playbackControl;
 }

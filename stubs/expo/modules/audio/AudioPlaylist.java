@@ -4,6 +4,6 @@ package expo.modules.audio;
 import kotlin.jvm.functions.Function0;
 
 public class AudioPlaylist {
-    public Function0 B;
-    public Object r;
+    public Function0 playbackCallback;
+    public Object playbackControl;
 }

@@ -5,10 +5,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public class AudioRecorder {
-    public String y;
+    public String id;
     public Function2 listener;
 
-    public void C(String eventName, Map body) {
+    public void emit(String eventName, Map body) {
         if (listener != null) {
             listener.invoke(eventName, body);
         }

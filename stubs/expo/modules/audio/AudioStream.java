@@ -5,13 +5,13 @@ import unnamed.AudioChunkListener;
 import unnamed.AudioStreamSession;
 
 public class AudioStream {
-    public volatile boolean y;
-    public long z;
-    public AudioChunkListener A;
-    public final Object B = new Object();
+    public volatile boolean streaming;
+    public long startTimeNanos;
+    public AudioChunkListener chunkListener;
+    public final Object listenerLock = new Object();
     public AudioStreamSession session;
 
-    public AudioStreamSession M() {
+    public AudioStreamSession getSession() {
         return session;
     }
 }

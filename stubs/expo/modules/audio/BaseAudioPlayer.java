@@ -4,6 +4,6 @@ package expo.modules.audio;
 import unnamed.PlayerObject;
 
 public class BaseAudioPlayer implements PlayerObject {
-    public boolean w;
+    public boolean markedActive;
     public boolean playing;
 }

@@ -15,7 +15,7 @@ public class NativeResponse {
     public ResponseState state;
 
     // Streams the body to the JS side chunk by chunk.
-    public static Object Q(NativeResponse response, InputStream source, Object continuation) throws IOException {
+    public static Object streamBody(NativeResponse response, InputStream source, Object continuation) throws IOException {
         response.state = ResponseState.BODY_STREAMING_STARTED;
         byte[] chunk = new byte[8192];
         for (int n; (n = source.read(chunk)) != -1; ) {
@@ -25,15 +25,15 @@ public class NativeResponse {
         return Unit.INSTANCE;
     }
 
-    public ResponseState R() {
+    public ResponseState getState() {
         return state;
     }
 
-    public void T(ResponseState state) {
+    public void setState(ResponseState state) {
         this.state = state;
     }
 
-    public void D(String event) {
+    public void emit(String event) {
         emitted.add(event);
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import kotlin.Unit;
 
 public class NativeAnimatedModule {
-    public static Object a(HashSet tags, ReadableArrayBuilder builder) {
+    public static Object addTagsToArray(HashSet tags, ReadableArrayBuilder builder) {
         for (Object tag : tags) {
             builder.add(tag);
         }

@@ -3,12 +3,12 @@ package com.stripe.android.core;
 
 public final class ApiConfiguration {
     public static final class State {
-        public final String p;
-        public final String q;
+        public final String publishableKey;
+        public final String accountId;
 
         public State(String p, String q) {
-            this.p = p;
-            this.q = q;
+            this.publishableKey = p;
+            this.accountId = q;
         }
     }
 }

@@ -6,5 +6,5 @@ import unnamed.LinkFlowController;
 
 public class LinkActivity extends Activity {
     public static int O;
-    public LinkFlowController L;
+    public LinkFlowController flowController;
 }

@@ -8,14 +8,14 @@ public class PaymentAuthWebViewActivity extends Activity {
     public static int U;
     private PaymentAuthWebViewBinding binding;
 
-    public PaymentAuthWebViewBinding x() {
+    public PaymentAuthWebViewBinding getViewBinding() {
         if (binding == null) {
             binding = new PaymentAuthWebViewBinding(new WebView(this));
         }
         return binding;
     }
 
-    public void v() {
+    public void cancelAndFinish() {
         setResult(RESULT_CANCELED);
         finish();
     }

@@ -4,9 +4,9 @@ package com.stripe.android.view;
 import android.webkit.WebView;
 
 public final class PaymentAuthWebViewBinding {
-    public final WebView e;
+    public final WebView webView;
 
     public PaymentAuthWebViewBinding(WebView e) {
-        this.e = e;
+        this.webView = e;
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.react.fabric.mounting.mountitems.DispatchCommandMountItem;
 import kotlin.Unit;
 
 public class MountItemDispatcher {
-    public static Object a(MountItemDispatcher dispatcher, DispatchCommandMountItem item) {
+    public static Object dispatchCommand(MountItemDispatcher dispatcher, DispatchCommandMountItem item) {
         item.execute();
         return Unit.INSTANCE;
     }

@@ -7,12 +7,12 @@ import unnamed.BaseParcelable;
 public class CallbackOutput extends BaseParcelable {
     public int p;
     public int q;
-    public byte[] r;
+    public byte[] requestBytes;
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(p);
         parcel.writeInt(q);
-        parcel.writeByteArray(r);
+        parcel.writeByteArray(requestBytes);
     }
 }

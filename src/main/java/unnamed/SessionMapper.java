@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class yb2 {
+public final class SessionMapper {
     public final int kind;
 
-    public yb2(int kind) {
+    public SessionMapper(int kind) {
         this.kind = kind;
     }
 }

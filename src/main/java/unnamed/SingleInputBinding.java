@@ -4,19 +4,19 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-public final class z45 implements DependencyProvider {
+public final class SingleInputBinding implements DependencyProvider {
     public int kind;
-    public Object p;
+    public Object input;
     public Object module;
 
-    public z45(Object p, int kind) {
-        this.p = p;
+    public SingleInputBinding(Object p, int kind) {
+        this.input = p;
         this.kind = kind;
     }
 
-    public z45(Object module, Object p, int kind) {
+    public SingleInputBinding(Object module, Object p, int kind) {
         this.module = module;
-        this.p = p;
+        this.input = p;
         this.kind = kind;
     }
 
@@ -26,11 +26,11 @@ public final class z45 implements DependencyProvider {
             case 4:
                 return new PaymentComponent();
             case 13:
-                return new AppSession((Application) ((Provider) p).get());
+                return new AppSession((Application) ((Provider) input).get());
             case 15:
-                return ((PaymentSheetArgs) ((Provider) p).get()).productUsage;
+                return ((PaymentSheetArgs) ((Provider) input).get()).productUsage;
             case 17:
-                return new SavedStateHelper((SavedStateHandle) ((Provider) p).get());
+                return new SavedStateHelper((SavedStateHandle) ((Provider) input).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

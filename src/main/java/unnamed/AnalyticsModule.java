@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class xa2 {
+public final class AnalyticsModule {
     public final int kind;
 
-    public xa2(int kind) {
+    public AnalyticsModule(int kind) {
         this.kind = kind;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum xya {
+public enum AnalyticsProduct {
     PaymentSheet,
     PaymentElement
 }

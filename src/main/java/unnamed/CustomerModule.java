@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class yz2 {
+public final class CustomerModule {
     public final int kind;
 
-    public yz2(int kind) {
+    public CustomerModule(int kind) {
         this.kind = kind;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ys2 {
+public final class BindingPair {
     public final NoDependencyProvider p;
     public final NoDependencyProvider q;
 
-    public ys2(NoDependencyProvider p, NoDependencyProvider q) {
+    public BindingPair(NoDependencyProvider p, NoDependencyProvider q) {
         this.p = p;
         this.q = q;
     }

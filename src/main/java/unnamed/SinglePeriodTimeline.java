@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class xsb extends MediaTimeline {
+public final class SinglePeriodTimeline extends MediaTimeline {
     public static final Object UID = new Object();
     public final long durationUs;
     public final boolean seekable;
     public final boolean live;
     public final MediaItem mediaItem;
 
-    public xsb(long durationUs, boolean seekable, boolean live, MediaItem mediaItem) {
+    public SinglePeriodTimeline(long durationUs, boolean seekable, boolean live, MediaItem mediaItem) {
         this.durationUs = durationUs;
         this.seekable = seekable;
         this.live = live;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class yd2 {
+public final class FeatureModule {
     public final int kind;
 
-    public yd2(int kind) {
+    public FeatureModule(int kind) {
         this.kind = kind;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BindingPairProviders {
+    public static ApiConfigProvider forPair(BindingPair factory) {
+        return ApiConfigProvider.from(factory);
+    }
+}

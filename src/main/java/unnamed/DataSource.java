@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataSource {
+    void addTransferListener(TransferListener listener);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GooglePayLauncherFactory {
+    public final GooglePayRepositoryFactory repositoryFactory;
+
+    public GooglePayLauncherFactory(GooglePayRepositoryFactory p) {
+        this.repositoryFactory = p;
+    }
+}

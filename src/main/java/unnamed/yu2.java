@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface yu2 {
-    void z(TransferListener listener);
-}

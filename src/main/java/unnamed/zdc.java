@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class zdc {
-    public static final xya b = xya.PaymentSheet;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class zp9 {
-    public zp9() {
-    }
-}
