@@ -6,7 +6,7 @@ public abstract class EnumOrdinalMapping {
     static {
         int[] mapping = new int[AnalyticsProduct.values().length];
         try {
-            // Ordinal 1 of xya maps to case 1; all other ordinals stay 0.
+            // Ordinal 1 of AnalyticsProduct maps to case 1; all other ordinals stay 0.
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AnalyticsProduct = mapping;

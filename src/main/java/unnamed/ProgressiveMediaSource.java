@@ -37,7 +37,7 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
         MediaTimeline timeline =
                 new SinglePeriodTimeline(durationUs, seekable, live, getMediaItem());
         // PlaceholderTimeline wraps the timeline only until the first updateTimeline call clears
-        // timelineNeedsUpdate. After that, xsb is published directly.
+        // timelineNeedsUpdate. After that, SinglePeriodTimeline is published directly.
         publishTimeline(timelineNeedsUpdate ? new PlaceholderTimeline(timeline) : timeline);
     }
 

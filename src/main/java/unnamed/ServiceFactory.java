@@ -53,7 +53,7 @@ public final class ServiceFactory implements CreationFactory {
     public final int kind;
     /**
      * The type required depends on kind: 0 DelegateModelFactory, 1 FourValueArgs, 2 Context, 3 TrackingArgsSupplier, 4 ConfirmationArgs, 5 LauncherInputArgs, 6 SheetArgsHolder, 7
-     * zo5, 8 ViewModelInitializer[], 9 LaunchModeArgsSupplier, 10 zk9, 11 ViewModelArgsSupplier, 12 SessionArgsSupplier, 13 ChallengeArgsSupplier. Kind 2 and the default branch never
+     * GooglePayLaunchArgs, 8 ViewModelInitializer[], 9 LaunchModeArgsSupplier, 10 PaymentSheetArgsSupplier, 11 ViewModelArgsSupplier, 12 SessionArgsSupplier, 13 ChallengeArgsSupplier. Kind 2 and the default branch never
      * cast it.
      */
     public final Object source;
@@ -365,7 +365,7 @@ public final class ServiceFactory implements CreationFactory {
                         viewModel = null;
                     }
                     // An initializer that returns null is handled the same as a missing one. If
-                    // xe8.o returns, create returns null.
+                    // IllegalArgumentThrower.throwWithName returns, create returns null.
                     if (viewModel == null) {
                         IllegalArgumentThrower.throwWithName("No initializer set for given class ", modelKClass.getQualifiedName());
                         viewModel = null;
@@ -418,9 +418,9 @@ public final class ServiceFactory implements CreationFactory {
                             repositoryBinding, loggerBinding, workContextBinding, reporterBinding, sessionCallback, 5));
                     Provider tracerProvider = CachedProvider.cached(new KindedModuleProvider(15, sessionModule));
                     boolean startsEnabled;
-                    // startsEnabled is decided only by the runtime subtype of args. zc9 gives true
-                    // when u is EnabledIntentState and false when u is StartDisabledMode. yc9 and EnabledModeArgs give true, and DisabledModeArgs gives
-                    // false. ConditionalModeArgs gives true only when u is StartEnabledMarker. Any other subtype, including zc9
+                    // startsEnabled is decided only by the runtime subtype of args. IntentModeArgs gives true
+                    // when u is EnabledIntentState and false when u is StartDisabledMode. AlwaysEnabledModeArgs and EnabledModeArgs give true, and DisabledModeArgs gives
+                    // false. ConditionalModeArgs gives true only when u is StartEnabledMarker. Any other subtype, including IntentModeArgs
                     // with another u, calls ReflectionErrorLogger.a() and returns null if that call returns. This
                     // happens after the providers are built but before any get() on them.
                     if (args instanceof IntentModeArgs) {

@@ -115,7 +115,7 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
     @Override
     public Function0 bindToLifecycle(ComposeHostView view) {
         LifecycleRegistry registry = (LifecycleRegistry) this.target;
-        // A registry at or before DESTROYED gets no observer; the call reports through y18.h and
+        // A registry at or before DESTROYED gets no observer; the call reports through IllegalStateThrower.throwJoined and
         // returns null.
         if (registry.currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
             IllegalStateThrower.throwJoined("Cannot configure ", view, " to disposeComposition at Lifecycle ON_DESTROY: ", registry, "is already destroyed");
