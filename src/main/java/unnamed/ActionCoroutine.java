@@ -302,7 +302,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 List list = (List) second;
                 ListSubmitter target = (ListSubmitter) receiver;
                 ListSource source = (ListSource) first;
-                // State stays null for a null source, so target.k is overwritten with null rather
+                // State stays null for a null source, so target.sourceState is overwritten with null rather
                 // than kept.
                 SourceListState state = null;
                 if (source != null) {
@@ -334,7 +334,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 LoadedItems loaded = (LoadedItems) ((LoadedDataHolder) receiver).a();
                 if (loaded != null) {
                     Collection collection = loaded.items;
-                    // xf5 fires only when the collection is non-empty, i.a() is false and the flag
+                    // The callback fires only when the collection is non-empty, isBusy() is false and the flag
                     // is true. The flag is then reset, so it fires once per set.
                     if (collection != null && !collection.isEmpty() && !((BusyStateHolder) first).busyState.isBusy() && ((Boolean) ((MutableValue) third).getValue()).booleanValue()) {
                         ((Function0) second).invoke();
@@ -523,7 +523,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             default: {
                 Semaphore lock = (Semaphore) third;
                 ResultKt.throwOnFailure($result);
-                // lock.b() runs in finally, so it is called even when the function throws.
+                // lock.release() runs in finally, so it is called even when the function throws.
                 try {
                     ((Function2) receiver).invoke((CallbackValue) first, (CallbackValue) second);
 

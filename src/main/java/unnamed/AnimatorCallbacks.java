@@ -41,8 +41,8 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
             case 0: {
                 final FrameAnimation owner = this.owner;
                 super.onAnimationRepeat(animation);
-                // Wraps v back to 0 after the last index of owner.u.e; with 4 entries, 3 becomes
-                // 0. An empty u.e makes the modulo throw ArithmeticException.
+                // Wraps frameIndex back to 0 after the last index of owner.frames.frames; with 4 entries, 3 becomes
+                // 0. An empty frames array makes the modulo throw ArithmeticException.
                 owner.frameIndex = (owner.frameIndex + 1) % owner.frames.frames.length;
                 owner.frameChanged = true;
                 return;

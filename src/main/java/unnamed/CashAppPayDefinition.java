@@ -21,7 +21,7 @@ public final class CashAppPayDefinition implements PaymentMethodDefinition {
     @Override // unnamed.PaymentMethodDefinition
     public final boolean isSupported(PaymentMethodMetadata paymentMethod) {
         PaymentMethodType paymentType = type;
-        // Both checks must pass: l0 with the type's p value and z0 with the type itself.
+        // Both checks must pass: supportsTypeCode with the type's code and allowsType with the type itself.
         return paymentMethod.supportsTypeCode(paymentType.code) && paymentMethod.allowsType(paymentType);
     }
 

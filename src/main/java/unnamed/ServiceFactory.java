@@ -235,7 +235,7 @@ public final class ServiceFactory implements CreationFactory {
                     SheetLaunchArgs args = (SheetLaunchArgs) ((SheetArgsHolder) this.source).args;
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    // The scope combines a fresh job with yr7.a. The same scope goes to the
+                    // The scope combines a fresh job with the main dispatcher. The same scope goes to the
                     // component and to ScopedViewModelWrapper.
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                     PaymentMethodMetadata configuration = args.configuration;
@@ -348,7 +348,7 @@ public final class ServiceFactory implements CreationFactory {
                             break;
                         }
                         match = initializersCopy[i];
-                        // The first entry whose key zh6.L matches against modelKClass wins. Later
+                        // The first entry whose key Intrinsics.areEqual matches against modelKClass wins. Later
                         // entries for the same class are never tried, so duplicates are shadowed,
                         // not merged.
                         if (Intrinsics.areEqual(match.modelClass, modelKClass)) {
@@ -491,9 +491,9 @@ public final class ServiceFactory implements CreationFactory {
                     component.b = CachedProvider.cached(new SingleInputBinding(savedStateInstance, 17));
                     component.c = CachedProvider.cached(LoggingFlagProviders.loggingDisabled);
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
-                    // Later lines read these fields back with casts, for example o at 432, r at
-                    // 435 and u at 443. Each field must be assigned before it is read, and each
-                    // cast must match the type stored.
+                    // Later lines read these fields back with casts, for example o, r and u. Each
+                    // field must be assigned before it is read, and each cast must match the type
+                    // stored.
                     component.o = argsInstance;
                     ConfigurationBinding configurationBinding = new ConfigurationBinding(sheetModule, argsInstance);
                     component.q = configurationBinding;
@@ -609,7 +609,7 @@ public final class ServiceFactory implements CreationFactory {
                             reporterForAccounts, 1));
                     ApiConfigProvider applicationForPackage = (ApiConfigProvider) component.p;
                     component.I = new SingleInputBinding(applicationForPackage, 21);
-                    // b is only usable after 413 assigned it, so this get() must stay below that
+                    // b is only usable once it is assigned above, so this get() must stay below that
                     // line.
                     SavedStateHelper savedStateHelper = (SavedStateHelper) ((DependencyProvider) component.b).get();
                     CoroutineModule fallbackModule = new CoroutineModule(4);
@@ -680,7 +680,7 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                     EventRecorder recorderForTasks = (EventRecorder) ((DependencyProvider) component.g).get();
                     recorderForTasks.getClass();
-                    // args.w is handed to TaskRunner as is; TaskRunner also gets the recorder null-checked just
+                    // args.tasks is handed to TaskRunner as is; TaskRunner also gets the recorder null-checked just
                     // above.
                     List tasks = args.tasks;
                     TaskRunner taskRunner = new TaskRunner(tasks, recorderForTasks);
@@ -703,7 +703,7 @@ public final class ServiceFactory implements CreationFactory {
                     } catch (Exception e1) {}
                     PlacesClientFactory placesClientFactory;
                     // Places support needs both conditions. The Places class must be loadable and
-                    // args.q.J must be non-null; otherwise PaymentSheetViewModel receives a null
+                    // args.addressConfig.placesApiKey must be non-null; otherwise PaymentSheetViewModel receives a null
                     // placesClientFactory.
                     if (placesAvailable == 0 || placesApiKey == null) {
                         placesClientFactory = null;

@@ -15,7 +15,7 @@ public final class SuspendingInvoker extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption before re-entering owner.i with this
+        // Setting the sign bit of label marks a resumption before re-entering owner.call with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.call(null, this);

@@ -50,8 +50,8 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
     @Override
     public void populateMenu(ToolbarMenu menu) {
         Toolbar toolbar = (Toolbar) this.target;
-        // Registered menu hosts contribute only when there is no presenter or presenter.k() is
-        // false; the g0 callback runs in either case.
+        // Registered menu hosts contribute only when there is no presenter or presenter.isOverflowPending() is
+        // false; the menu callback runs in either case.
         ActionMenuPresenter presenter = toolbar.menuView.presenter;
         if (presenter == null || !presenter.isOverflowPending()) {
             for (MenuHostEntry menuHost : (CopyOnWriteArrayList<MenuHostEntry>) toolbar.menuHostHelper.menuHosts) {
@@ -73,7 +73,7 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
             callbackOutput.p = 2;
             callbackOutput.q = 1;
             // The request is marshalled to bytes before the parcel is recycled; the bytes travel
-            // in callbackOutput.r to target.
+            // in callbackOutput.requestBytes to target.
             Parcel obtain = Parcel.obtain();
             readyToPayRequest.writeToParcel(obtain, 0);
             byte[] bytes = obtain.marshall();

@@ -1,4 +1,4 @@
-// Stands in for appcompat's androidx.appcompat.widget.Toolbar (its renamed menu fields p, V and g0).
+// Stands in for appcompat's androidx.appcompat.widget.Toolbar (its menu fields menuView, menuHostHelper and menuCallback).
 package androidx.appcompat.widget;
 
 import android.content.Context;
