@@ -307,8 +307,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 SourceListState state = null;
                 if (source != null) {
                     state = new SourceListState();
-                    state.p = source;
-                    state.q = list;
+                    state.source = source;
+                    state.list = list;
                 }
                 target.sourceState = state;
                 target.submitList(list, (CommitCallback) this.third);
@@ -331,7 +331,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             case 6: {
                 ResultKt.throwOnFailure($result);
-                LoadedItems loaded = (LoadedItems) ((LoadedDataHolder) receiver).a();
+                LoadedItems loaded = (LoadedItems) ((LoadedDataHolder) receiver).getLoadedItems();
                 if (loaded != null) {
                     Collection collection = loaded.items;
                     // The callback fires only when the collection is non-empty, isBusy() is false and the flag

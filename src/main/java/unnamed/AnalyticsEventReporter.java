@@ -7,19 +7,19 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import java.util.Set;
 
 public final class AnalyticsEventReporter {
-    public final Application p;
-    public final Set q;
-    public final String r;
-    public final EventRecorder s;
-    public final SavedStateHandle t;
-    public final EventReporter.Mode u;
+    public final Application application;
+    public final Set productUsage;
+    public final String sessionId;
+    public final EventRecorder eventRecorder;
+    public final SavedStateHandle savedStateHandle;
+    public final EventReporter.Mode mode;
 
     public AnalyticsEventReporter(Application p, Set q, String r, EventRecorder s, SavedStateHandle t, EventReporter.Mode u) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
+        this.application = p;
+        this.productUsage = q;
+        this.sessionId = r;
+        this.eventRecorder = s;
+        this.savedStateHandle = t;
+        this.mode = u;
     }
 }

@@ -27,7 +27,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
                 AnimationEndListener callback = owner.endListener;
                 // The y callback is optional; with y null, only f() runs on end.
                 if (callback != null) {
-                    callback.onEnd((AnimatedItem) owner.p);
+                    callback.onEnd((AnimatedItem) owner.animatedItem);
                 }
                 return;
             }

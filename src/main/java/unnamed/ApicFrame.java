@@ -21,7 +21,7 @@ public final class ApicFrame extends Id3Frame {
 
     @Override
     public final void writeTo(ComponentBuilder coverSaver) {
-        coverSaver.a(this.pictureData, this.pictureType);
+        coverSaver.setArtworkData(this.pictureData, this.pictureType);
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import android.app.Application;
 
 public final class ApplicationBinding {
-    public final Application p;
+    public final Application application;
     public final int kind;
 
     public ApplicationBinding(Application p, int kind) {
-        this.p = p;
+        this.application = p;
         this.kind = kind;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BindingPair {
     public final NoDependencyProvider p;
-    public final NoDependencyProvider q;
+    public final NoDependencyProvider productUsageBinding;
 
     public BindingPair(NoDependencyProvider p, NoDependencyProvider q) {
         this.p = p;
-        this.q = q;
+        this.productUsageBinding = q;
     }
 }

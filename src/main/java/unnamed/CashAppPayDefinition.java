@@ -15,7 +15,7 @@ public final class CashAppPayDefinition implements PaymentMethodDefinition {
 
     @Override // unnamed.PaymentMethodDefinition
     public final PaymentMethodUiDefinition uiDefinition(PaymentMethodMetadata paymentMethod) {
-        return CashAppPayUiDefinition.A;
+        return CashAppPayUiDefinition.INSTANCE;
     }
 
     @Override // unnamed.PaymentMethodDefinition

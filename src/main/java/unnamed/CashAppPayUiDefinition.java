@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CashAppPayUiDefinition implements PaymentMethodUiDefinition {
-    public static final CashAppPayUiDefinition A = new CashAppPayUiDefinition();
+    public static final CashAppPayUiDefinition INSTANCE = new CashAppPayUiDefinition();
 }

@@ -9,20 +9,20 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ChallengeErrorReporter {
     public final List pending = new ArrayList();
-    public Context p;
-    public ThreeDs2ConfigHolder q;
-    public CoroutineContext r;
-    public SdkLogger s;
+    public Context context;
+    public ThreeDs2ConfigHolder configProvider;
+    public CoroutineContext workContext;
+    public SdkLogger logger;
 
     public ChallengeErrorReporter() {
     }
 
     // The trailing mask marks the arguments after these that take their defaults.
     public ChallengeErrorReporter(Context p, ThreeDs2ConfigHolder q, CoroutineContext r, SdkLogger s, int mask) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
+        this.context = p;
+        this.configProvider = q;
+        this.workContext = r;
+        this.logger = s;
     }
 
     // Stand-in for the error-report service, a server not rebuilt here: errors are only kept in pending.

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ChallengeRepository {
-    public final RequestExecutor p;
-    public final RequestOptionsFactory q;
-    public final CoroutineContext r;
+    public final RequestExecutor requestExecutor;
+    public final RequestOptionsFactory requestOptionsFactory;
+    public final CoroutineContext workContext;
 
     public ChallengeRepository(RequestExecutor p, RequestOptionsFactory q, CoroutineContext r) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
+        this.requestExecutor = p;
+        this.requestOptionsFactory = q;
+        this.workContext = r;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConditionalModeArgs extends LaunchModeArgs {
-    public final Object u;
+    public final Object startMode;
 
     public ConditionalModeArgs(Object u) {
-        this.u = u;
+        this.startMode = u;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 public final class ConfigurationBinding implements DependencyProvider {
     public int kind;
     public KindedModule module;
-    public ApiConfigProvider p;
+    public ApiConfigProvider configurationProvider;
 
     public ConfigurationBinding(KindedModule module, ApiConfigProvider p) {
         this.module = module;
-        this.p = p;
+        this.configurationProvider = p;
     }
 
     public ConfigurationBinding(ApiConfigProvider p, int kind) {
-        this.p = p;
+        this.configurationProvider = p;
         this.kind = kind;
     }
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ConfirmationBindings {
-    public final DependencyProvider p;
-    public final DependencyProvider q;
-    public final DependencyProvider r;
-    public final FactoryBinding s;
+    public final DependencyProvider confirmationBinding;
+    public final DependencyProvider analyticsReporter;
+    public final DependencyProvider requestReporter;
+    public final FactoryBinding intentBinding;
     public final int kind;
 
     public ConfirmationBindings(DependencyProvider p, DependencyProvider q, DependencyProvider r, FactoryBinding s, int kind) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
+        this.confirmationBinding = p;
+        this.analyticsReporter = q;
+        this.requestReporter = r;
+        this.intentBinding = s;
         this.kind = kind;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ConfirmationHandler {
-    public final LinkRepository p;
-    public final ConfirmationInteractor q;
-    public final PackageResolver r;
-    public final KindedFactoryBinding s;
+    public final LinkRepository linkRepository;
+    public final ConfirmationInteractor interactor;
+    public final PackageResolver packageResolver;
+    public final KindedFactoryBinding apiOptions;
 
     public ConfirmationHandler(LinkRepository p, ConfirmationInteractor q, PackageResolver r, KindedFactoryBinding s) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
+        this.linkRepository = p;
+        this.interactor = q;
+        this.packageResolver = r;
+        this.apiOptions = s;
     }
 }

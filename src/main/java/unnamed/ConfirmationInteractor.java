@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ConfirmationInteractor {
-    public final GooglePayRepositoryFactory p;
-    public final RequestExecutor q;
-    public final RequestOptionsFactory r;
-    public final TwoInputBinding s;
+    public final GooglePayRepositoryFactory googlePayRepositoryFactory;
+    public final RequestExecutor requestExecutor;
+    public final RequestOptionsFactory requestOptionsFactory;
+    public final TwoInputBinding eventReporterBinding;
 
     public ConfirmationInteractor(GooglePayRepositoryFactory p, RequestExecutor q, RequestOptionsFactory r, TwoInputBinding s) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
+        this.googlePayRepositoryFactory = p;
+        this.requestExecutor = q;
+        this.requestOptionsFactory = r;
+        this.eventReporterBinding = s;
     }
 }

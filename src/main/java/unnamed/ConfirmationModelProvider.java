@@ -3,37 +3,37 @@ package unnamed;
 import android.app.Application;
 
 public final class ConfirmationModelProvider implements DependencyProvider {
-    public final ApiConfigProvider p;
-    public final ApiConfigProvider q;
-    public final ApiConfigProvider r;
-    public final ApiConfigProvider s;
-    public final NoDependencyProvider t;
-    public final ReporterBinding u;
-    public final TwoInputBinding v;
-    public final LauncherProvider w;
-    public final ConfirmationBindings x;
-    public final ReporterBinding y;
-    public final ApiConfigProvider z;
+    public final ApiConfigProvider applicationProvider;
+    public final ApiConfigProvider configurationProvider;
+    public final ApiConfigProvider modeProvider;
+    public final ApiConfigProvider argsProvider;
+    public final NoDependencyProvider loggerProvider;
+    public final ReporterBinding analyticsReporterBinding;
+    public final TwoInputBinding apiOptionsBinding;
+    public final LauncherProvider coordinatorProvider;
+    public final ConfirmationBindings confirmationHandlerBindings;
+    public final ReporterBinding requestReporterBinding;
+    public final ApiConfigProvider savedStateHandleProvider;
     public final SingleInputBinding A;
 
     public ConfirmationModelProvider(ApiConfigProvider p, ApiConfigProvider q, ApiConfigProvider r, ApiConfigProvider s, NoDependencyProvider t, ReporterBinding u, TwoInputBinding v,
             LauncherProvider w, ConfirmationBindings x, ReporterBinding y, ApiConfigProvider z, SingleInputBinding A) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        this.applicationProvider = p;
+        this.configurationProvider = q;
+        this.modeProvider = r;
+        this.argsProvider = s;
+        this.loggerProvider = t;
+        this.analyticsReporterBinding = u;
+        this.apiOptionsBinding = v;
+        this.coordinatorProvider = w;
+        this.confirmationHandlerBindings = x;
+        this.requestReporterBinding = y;
+        this.savedStateHandleProvider = z;
         this.A = A;
     }
 
     @Override
     public final Object get() {
-        return new ConfirmationViewModel((Application) p.get(), (ConfirmationConfiguration) q.get(), (ConfirmationMode) r.get(), (ConfirmationArgs) s.get(), (SavedStateHandle) z.get());
+        return new ConfirmationViewModel((Application) applicationProvider.get(), (ConfirmationConfiguration) configurationProvider.get(), (ConfirmationMode) modeProvider.get(), (ConfirmationArgs) argsProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
     }
 }

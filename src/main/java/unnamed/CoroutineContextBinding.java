@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineContextBinding implements FactoryBinding {
     public final int kind;
-    public final CoroutineModule p;
+    public final CoroutineModule coroutineModule;
 
     public CoroutineContextBinding(CoroutineModule p, int kind) {
-        this.p = p;
+        this.coroutineModule = p;
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class CoroutineContextBinding implements FactoryBinding {
     public final Object get() {
         switch (kind) {
             case 1:
-                return ioContext(p);
+                return ioContext(coroutineModule);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

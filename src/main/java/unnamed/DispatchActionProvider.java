@@ -4,15 +4,15 @@ import javax.inject.Provider;
 
 public final class DispatchActionProvider implements Provider {
     public final int kind;
-    public final Object p;
+    public final Object target;
 
     public DispatchActionProvider(int kind, Object p) {
         this.kind = kind;
-        this.p = p;
+        this.target = p;
     }
 
     @Override
     public final Object get() {
-        return new DispatchAction(kind, p).invoke();
+        return new DispatchAction(kind, target).invoke();
     }
 }

@@ -7,13 +7,13 @@ public final class ErrorMessageReporter {
     public final StringResolver stringResolver;
     public final EventRecorder eventRecorder;
     public final EventReporter.Mode mode;
-    public final IndexedModule t;
+    public final IndexedModule module;
 
     public ErrorMessageReporter(DurationFormatter p, StringResolver q, EventRecorder r, EventReporter.Mode s, IndexedModule t) {
         this.formatter = p;
         this.stringResolver = q;
         this.eventRecorder = r;
         this.mode = s;
-        this.t = t;
+        this.module = t;
     }
 }

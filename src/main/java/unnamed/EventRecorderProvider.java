@@ -4,29 +4,29 @@ import javax.inject.Provider;
 
 public final class EventRecorderProvider implements DependencyProvider {
     public final int kind;
-    public final Object p;
-    public final Object q;
-    public final Object r;
-    public final Object s;
-    public final Object t;
-    public final Object u;
+    public final Object contextProvider;
+    public final Object modeProvider;
+    public final Object requestExecutorProvider;
+    public final Object storageBinding;
+    public final Object requestFactoryProvider;
+    public final Object durationProvider;
     public final Object v;
-    public final Object w;
+    public final Object workContextProvider;
     public final Object x;
-    public final Object y;
+    public final Object configurationBinding;
 
     public EventRecorderProvider(Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Object x, Object y,
             int kind) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
+        this.contextProvider = p;
+        this.modeProvider = q;
+        this.requestExecutorProvider = r;
+        this.storageBinding = s;
+        this.requestFactoryProvider = t;
+        this.durationProvider = u;
         this.v = v;
-        this.w = w;
+        this.workContextProvider = w;
         this.x = x;
-        this.y = y;
+        this.configurationBinding = y;
         this.kind = kind;
     }
 
@@ -34,7 +34,7 @@ public final class EventRecorderProvider implements DependencyProvider {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new EventRecorder((RequestExecutor) ((Provider) r).get(), (RequestOptionsFactory) ((Provider) t).get());
+                return new EventRecorder((RequestExecutor) ((Provider) requestExecutorProvider).get(), (RequestOptionsFactory) ((Provider) requestFactoryProvider).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -5,7 +5,7 @@ public final class FrameAnimation {
     public boolean frameChanged;
     public FrameSequence frames;
     public AnimationEndListener endListener;
-    public Object p;
+    public Object animatedItem;
 
     public void finish() {
         // A finished run stays on its last frame.

@@ -3,20 +3,20 @@ package unnamed;
 import com.stripe.android.core.ApiConfiguration;
 
 public final class GooglePayRepositoryProvider implements DependencyProvider {
-    public final ApiConfigProvider p;
-    public final ApiConfigProvider q;
-    public final ApiConfigProvider r;
-    public final ApiConfigProvider s;
+    public final ApiConfigProvider apiStateProvider;
+    public final ApiConfigProvider configProvider;
+    public final ApiConfigProvider brandFilterProvider;
+    public final ApiConfigProvider billingConfigProvider;
 
     public GooglePayRepositoryProvider(ApiConfigProvider p, ApiConfigProvider q, ApiConfigProvider r, ApiConfigProvider s) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
+        this.apiStateProvider = p;
+        this.configProvider = q;
+        this.brandFilterProvider = r;
+        this.billingConfigProvider = s;
     }
 
     @Override
     public final Object get() {
-        return new GooglePayRepository((ApiConfiguration.State) p.get(), (GooglePayConfig) q.get(), (CardBrandFilter) r.get(), (BillingAddressConfig) s.get());
+        return new GooglePayRepository((ApiConfiguration.State) apiStateProvider.get(), (GooglePayConfig) configProvider.get(), (CardBrandFilter) brandFilterProvider.get(), (BillingAddressConfig) billingConfigProvider.get());
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class InitializationSentinel {
-    public static final Object a = new Object();
+    public static final Object INSTANCE = new Object();
 }

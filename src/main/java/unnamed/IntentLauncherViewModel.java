@@ -7,14 +7,14 @@ public final class IntentLauncherViewModel extends BaseViewModel {
     public final ProductAnalyticsReporter analyticsRequestFactory;
     public final ApiEnvironment controller;
     public final AppSession session;
-    public final TwoInputBinding t;
+    public final TwoInputBinding eventReporterBinding;
     public final LazyHandle primaryLauncher;
     public final LazyHandle secondaryLauncher;
     public final RequestExecutor requestExecutor;
     public final RequestOptionsFactory requestOptionsFactory;
-    public final MainCoroutineDispatcher y;
+    public final MainCoroutineDispatcher mainDispatcher;
     public final SavedStateHandle savedStateHandle;
-    public final boolean A;
+    public final boolean isInstantApp;
     public final SessionTracer tracer;
 
     public IntentLauncherViewModel(boolean p, ProductAnalyticsReporter q, ApiEnvironment r, AppSession s, TwoInputBinding t, LazyHandle u, LazyHandle v, RequestExecutor w, RequestOptionsFactory x,
@@ -23,16 +23,16 @@ public final class IntentLauncherViewModel extends BaseViewModel {
         this.analyticsRequestFactory = q;
         this.controller = r;
         this.session = s;
-        this.t = t;
+        this.eventReporterBinding = t;
         this.primaryLauncher = u;
         this.secondaryLauncher = v;
         this.requestExecutor = w;
         this.requestOptionsFactory = x;
-        this.y = y;
+        this.mainDispatcher = y;
         this.savedStateHandle = z;
-        this.A = A;
+        this.isInstantApp = A;
         this.tracer = B;
     }
 
-    public static final Object E = new Object();
+    public static final Object COMPANION = new Object();
 }

@@ -4,7 +4,7 @@ public final class InteractorFactory {
     public final RepositoryProvider repository;
     public final TwoInputBinding eventReporter;
     public final TwoInputBinding reporterLauncher;
-    public final IndexedBinding s;
+    public final IndexedBinding workContextBinding;
     public final NoDependencyProvider workContext;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class InteractorFactory {
         this.repository = p;
         this.eventReporter = q;
         this.reporterLauncher = r;
-        this.s = s;
+        this.workContextBinding = s;
         this.workContext = t;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class KindedArgsSupplier {
     public final int kind;
-    public final Object p;
+    public final Object target;
 
     public KindedArgsSupplier(int kind, Object p) {
         this.kind = kind;
-        this.p = p;
+        this.target = p;
     }
 }

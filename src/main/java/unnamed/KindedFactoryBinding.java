@@ -2,10 +2,10 @@ package unnamed;
 
 public final class KindedFactoryBinding implements FactoryBinding {
     public final int kind;
-    public final Object p;
+    public final Object dependency;
 
     public KindedFactoryBinding(Object p, int kind) {
-        this.p = p;
+        this.dependency = p;
         this.kind = kind;
     }
 

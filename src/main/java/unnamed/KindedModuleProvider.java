@@ -4,11 +4,11 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 public final class KindedModuleProvider implements DependencyProvider {
     public final int kind;
-    public final Object p;
+    public final Object module;
 
     public KindedModuleProvider(int kind, Object p) {
         this.kind = kind;
-        this.p = p;
+        this.module = p;
     }
 
     @Override

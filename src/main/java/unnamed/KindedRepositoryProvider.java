@@ -10,7 +10,7 @@ public final class KindedRepositoryProvider implements DependencyProvider {
     public final Object q;
     public final Object r;
     public final Object s;
-    public final Object t;
+    public final Object loggerProvider;
     public final Object u;
 
     public KindedRepositoryProvider(Object p, Object q, Object r, Object s, Object t, Object u, int kind) {
@@ -18,7 +18,7 @@ public final class KindedRepositoryProvider implements DependencyProvider {
         this.q = q;
         this.r = r;
         this.s = s;
-        this.t = t;
+        this.loggerProvider = t;
         this.u = u;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 public final class LauncherBinding implements DependencyProvider {
     public final int kind;
-    public final Object p;
+    public final Object applicationProvider;
     public final Object q;
     public final Object r;
     public final Object s;
@@ -17,7 +17,7 @@ public final class LauncherBinding implements DependencyProvider {
     public final Object v;
 
     public LauncherBinding(Object p, Object q, Object r, Object s, Object t, Object u, Object v, int kind) {
-        this.p = p;
+        this.applicationProvider = p;
         this.q = q;
         this.r = r;
         this.s = s;
@@ -31,7 +31,7 @@ public final class LauncherBinding implements DependencyProvider {
     public final Object get() {
         switch (kind) {
             case 1:
-                return new GooglePayLauncher((Context) ((Provider) p).get(), (GooglePayConfig) ((Provider) q).get(), (CardBrandFilter) ((Provider) t).get(),
+                return new GooglePayLauncher((Context) ((Provider) applicationProvider).get(), (GooglePayConfig) ((Provider) q).get(), (CardBrandFilter) ((Provider) t).get(),
                         (BillingAddressConfig) ((Provider) u).get(), (ApiConfiguration.State) ((Provider) v).get());
             default:
                 throw new IllegalStateException("kind " + kind);

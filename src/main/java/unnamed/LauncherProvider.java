@@ -6,16 +6,16 @@ public final class LauncherProvider implements DependencyProvider {
     public Object q;
     public Object r;
     public Object s;
-    public Object t;
+    public Object workContextProvider;
     public Object u;
-    public Object v;
+    public Object sessionCallback;
 
     public LauncherProvider(Object p, Object q, Object r, Object s, Object t, Object u, int kind) {
         this.p = p;
         this.q = q;
         this.r = r;
         this.s = s;
-        this.t = t;
+        this.workContextProvider = t;
         this.u = u;
         this.kind = kind;
     }
@@ -25,9 +25,9 @@ public final class LauncherProvider implements DependencyProvider {
         this.q = q;
         this.r = r;
         this.s = s;
-        this.t = t;
+        this.workContextProvider = t;
         this.u = u;
-        this.v = v;
+        this.sessionCallback = v;
     }
 
     @Override

@@ -8,18 +8,18 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class LinkRepositoryProvider implements DependencyProvider {
     public final int kind;
-    public final Object p;
-    public final Object q;
-    public final Object r;
-    public final Object s;
-    public final Object t;
+    public final Object repositoryProvider;
+    public final Object loggerProvider;
+    public final Object reporterBinding;
+    public final Object workContextProvider;
+    public final Object productUsageProvider;
 
     public LinkRepositoryProvider(Object p, Object q, Object r, Object s, Object t, int kind) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
+        this.repositoryProvider = p;
+        this.loggerProvider = q;
+        this.reporterBinding = r;
+        this.workContextProvider = s;
+        this.productUsageProvider = t;
         this.kind = kind;
     }
 
@@ -27,8 +27,8 @@ public final class LinkRepositoryProvider implements DependencyProvider {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new LinkRepository((ContextProvider) ((Provider) q).get(), (CoroutineContext) ((Provider) s).get(),
-                        (Set) ((Provider) t).get());
+                return new LinkRepository((ContextProvider) ((Provider) loggerProvider).get(), (CoroutineContext) ((Provider) workContextProvider).get(),
+                        (Set) ((Provider) productUsageProvider).get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LoadedDataHolder {
-    Object a();
+    Object getLoadedItems();
 }

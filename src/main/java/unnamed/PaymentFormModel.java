@@ -8,34 +8,34 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PaymentFormModel {
-    public final PaymentMethodMetadata p;
-    public final Integer q;
-    public final SheetCallback r;
-    public final Set s;
-    public final String t;
-    public final Application u;
-    public final SavedStateHandle v;
-    public final List w;
-    public final PaymentFormMode x;
-    public final CoroutineScope y;
-    public final LateValueHolder z;
-    public final SavedStateHelper A;
-    public final SelectionHolder B;
+    public final PaymentMethodMetadata paymentMethodMetadata;
+    public final Integer color;
+    public final SheetCallback callback;
+    public final Set productUsage;
+    public final String key;
+    public final Application application;
+    public final SavedStateHandle savedStateHandle;
+    public final List items;
+    public final PaymentFormMode mode;
+    public final CoroutineScope scope;
+    public final LateValueHolder valueHolder;
+    public final SavedStateHelper savedStateHelper;
+    public final SelectionHolder selectionHolder;
 
     public PaymentFormModel(PaymentMethodMetadata p, Integer q, SheetCallback r, Set s, String t, Application u, SavedStateHandle v, List w, PaymentFormMode x, CoroutineScope y, LateValueHolder z,
             SavedStateHelper A, SelectionHolder B) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
+        this.paymentMethodMetadata = p;
+        this.color = q;
+        this.callback = r;
+        this.productUsage = s;
+        this.key = t;
+        this.application = u;
+        this.savedStateHandle = v;
+        this.items = w;
+        this.mode = x;
+        this.scope = y;
+        this.valueHolder = z;
+        this.savedStateHelper = A;
+        this.selectionHolder = B;
     }
 }

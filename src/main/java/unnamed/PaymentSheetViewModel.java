@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PaymentSheetViewModel extends BaseViewModel {
     public final PaymentSheetArgs args;
     public final SavedStateHelper savedStateHelper;
-    public final CoroutineModule c;
+    public final CoroutineModule coroutineModule;
     public final AnalyticsRequestReporter eventReporter;
     public final SheetLauncher sheetLauncher;
     public final EventRecorder eventRecorder;
@@ -31,7 +31,7 @@ public final class PaymentSheetViewModel extends BaseViewModel {
             EventReporter.Mode n, CoroutineScope o, TaskRunner p, PlacesClientFactory q, GooglePayLauncherFactory r, LinkLauncher s) {
         this.args = a;
         this.savedStateHelper = b;
-        this.c = c;
+        this.coroutineModule = c;
         this.eventReporter = d;
         this.sheetLauncher = e;
         this.eventRecorder = f;

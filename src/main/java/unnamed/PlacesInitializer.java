@@ -3,15 +3,15 @@ package unnamed;
 import android.app.Application;
 
 public final class PlacesInitializer {
-    public final Application p;
-    public final String q;
-    public final AnalyticsRequestReporter r;
+    public final Application application;
+    public final String placesApiKey;
+    public final AnalyticsRequestReporter analyticsReporter;
     public final int kind;
 
     public PlacesInitializer(Application p, String q, AnalyticsRequestReporter r, int kind) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
+        this.application = p;
+        this.placesApiKey = q;
+        this.analyticsReporter = r;
         this.kind = kind;
     }
 }

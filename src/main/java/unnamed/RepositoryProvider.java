@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RepositoryProvider implements DependencyProvider {
     public final int kind;
-    public final Object p;
-    public final Object q;
-    public final Object r;
+    public final Object applicationProvider;
+    public final Object apiOptionsProvider;
+    public final Object configProvider;
     public final Object s;
     public final Object t;
     public final Object u;
@@ -12,9 +12,9 @@ public final class RepositoryProvider implements DependencyProvider {
     public final Object w;
 
     public RepositoryProvider(Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, int kind) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
+        this.applicationProvider = p;
+        this.apiOptionsProvider = q;
+        this.configProvider = r;
         this.s = s;
         this.t = t;
         this.u = u;

@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class SecondaryConfirmationHandler {
-    public final ReporterBinding p;
-    public final SingleInputBinding q;
-    public final NoDependencyProvider r;
-    public final TripleInputProvider s;
-    public final NoDependencyProvider t;
-    public final KindedFactoryBinding u;
-    public final NoDependencyProvider v;
+    public final ReporterBinding requestReporter;
+    public final SingleInputBinding packageInfoProvider;
+    public final NoDependencyProvider workContext;
+    public final TripleInputProvider timedReporter;
+    public final NoDependencyProvider productUsageBinding;
+    public final KindedFactoryBinding resourcesProvider;
+    public final NoDependencyProvider clock;
 
     public SecondaryConfirmationHandler(ReporterBinding p, SingleInputBinding q, NoDependencyProvider r, TripleInputProvider s, NoDependencyProvider t, KindedFactoryBinding u, NoDependencyProvider v) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
+        this.requestReporter = p;
+        this.packageInfoProvider = q;
+        this.workContext = r;
+        this.timedReporter = s;
+        this.productUsageBinding = t;
+        this.resourcesProvider = u;
+        this.clock = v;
     }
 }

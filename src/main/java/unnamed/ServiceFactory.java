@@ -109,7 +109,7 @@ public final class ServiceFactory implements CreationFactory {
                     DispatchActionProvider configProvider = new DispatchActionProvider(15, this);
                     // getClass() throws NullPointerException if InitializationSentinel.a is null, before anything is
                     // built.
-                    InitializationSentinel.a.getClass();
+                    InitializationSentinel.INSTANCE.getClass();
                     AnalyticsProduct product = AnalyticsProductDefaults.paymentSheet;
                     ProductAnalyticsReporter analyticsRequestFactory = new ProductAnalyticsReporter(context, configProvider, product, null, null, null, null, null,
                             null, null, null, null, 65528);
@@ -159,7 +159,7 @@ public final class ServiceFactory implements CreationFactory {
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
                     NoDependencyProvider defaultBinding = SavedStateExtras.c;
                     NoDependencyProvider workContext = new NoDependencyProvider(18);
-                    NoDependencyProvider dispatcher = WorkContextHolder.d;
+                    NoDependencyProvider dispatcher = WorkContextHolder.workContext;
                     IndexedServiceProvider executor = new IndexedServiceProvider(workContext, dispatcher, 4);
                     ForwardingBinding contextBinding = new ForwardingBinding(applicationInstance, 11);
                     TwoInputBinding apiOptions = new TwoInputBinding(networkModule, contextBinding, 1);
@@ -439,11 +439,11 @@ public final class ServiceFactory implements CreationFactory {
                         if (!(args instanceof ConditionalModeArgs)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        startsEnabled = ((ConditionalModeArgs) args).u instanceof StartEnabledMarker;
+                        startsEnabled = ((ConditionalModeArgs) args).startMode instanceof StartEnabledMarker;
                     } else {
                         startsEnabled = false;
                     }
-                    Object companion = IntentLauncherViewModel.E;
+                    Object companion = IntentLauncherViewModel.COMPANION;
                     CoroutineContext workContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     ContextProvider logger = TwoInputBinding.createLogger(loggingModule, enableLogging);
@@ -486,210 +486,210 @@ public final class ServiceFactory implements CreationFactory {
                     ComponentBuilder component = new ComponentBuilder(0);
                     // The component refers to itself through a, and ComponentBinding later receives the
                     // component itself. Set the fields before anything reads them back.
-                    component.a = component;
+                    component.self = component;
                     ApiConfigProvider savedStateInstance = ApiConfigProvider.from(savedStateHandle);
-                    component.b = CachedProvider.cached(new SingleInputBinding(savedStateInstance, 17));
-                    component.c = CachedProvider.cached(LoggingFlagProviders.loggingDisabled);
+                    component.savedStateHelperProvider = CachedProvider.cached(new SingleInputBinding(savedStateInstance, 17));
+                    component.enableLoggingProvider = CachedProvider.cached(LoggingFlagProviders.loggingDisabled);
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
                     // Later lines read these fields back with casts, for example o, r and u. Each
                     // field must be assigned before it is read, and each cast must match the type
                     // stored.
-                    component.o = argsInstance;
+                    component.argsProvider = argsInstance;
                     ConfigurationBinding configurationBinding = new ConfigurationBinding(sheetModule, argsInstance);
-                    component.q = configurationBinding;
-                    component.r = new KindedFactoryBinding(configurationBinding, 1);
-                    component.s = new ComponentBinding(component, 0);
+                    component.configurationBinding = configurationBinding;
+                    component.apiOptionsBinding = new KindedFactoryBinding(configurationBinding, 1);
+                    component.componentBinding = new ComponentBinding(component, 0);
                     ForwardingBinding modeBinding = new ForwardingBinding(sheetModule, argsInstance, 28);
                     component.t = modeBinding;
                     IndexedBinding configBinding = new IndexedBinding(14, configModule);
-                    component.u = configBinding;
+                    component.configBinding = configBinding;
                     component.v = new IndexedServiceProvider(modeBinding, configBinding, 25);
                     ApiConfigProvider applicationInstance = ApiConfigProvider.from(application);
-                    component.p = applicationInstance;
+                    component.applicationProvider = applicationInstance;
                     ForwardingBinding contextBinding = new ForwardingBinding(sheetModule, applicationInstance, 29);
-                    component.w = contextBinding;
+                    component.contextBinding = contextBinding;
                     CoroutineContextBinding workContextBinding = new CoroutineContextBinding(coroutineModule, 1);
-                    component.x = workContextBinding;
-                    ApiConfigProvider storedArgsInstance = (ApiConfigProvider) component.o;
+                    component.workContextBinding = workContextBinding;
+                    ApiConfigProvider storedArgsInstance = (ApiConfigProvider) component.argsProvider;
                     SingleInputBinding productUsageBinding = new SingleInputBinding(sheetModule, storedArgsInstance, 15);
-                    component.y = productUsageBinding;
-                    KindedFactoryBinding apiOptionsBinding = (KindedFactoryBinding) component.r;
+                    component.productUsageBinding = productUsageBinding;
+                    KindedFactoryBinding apiOptionsBinding = (KindedFactoryBinding) component.apiOptionsBinding;
                     TripleInputProvider requestFactoryBinding = new TripleInputProvider(contextBinding, productUsageBinding, apiOptionsBinding, 24);
-                    component.z = requestFactoryBinding;
-                    DependencyProvider enableLoggingProvider = (DependencyProvider) component.c;
+                    component.requestFactoryBinding = requestFactoryBinding;
+                    DependencyProvider enableLoggingProvider = (DependencyProvider) component.enableLoggingProvider;
                     TwoInputBinding loggerBinding = new TwoInputBinding(loggingModule, enableLoggingProvider, 3);
-                    component.A = loggerBinding;
+                    component.loggerBinding = loggerBinding;
                     IndexedServiceProvider executorBinding = new IndexedServiceProvider(loggerBinding, workContextBinding, 4);
-                    component.B = executorBinding;
-                    IndexedBinding storedConfigBinding = (IndexedBinding) component.u;
+                    component.executorBinding = executorBinding;
+                    IndexedBinding storedConfigBinding = (IndexedBinding) component.configBinding;
                     RepositoryProvider repositoryBinding = new RepositoryProvider(contextBinding, apiOptionsBinding, storedConfigBinding,
                             workContextBinding, productUsageBinding, requestFactoryBinding, executorBinding,
                             loggerBinding, 2);
-                    component.C = repositoryBinding;
+                    component.repositoryBinding = repositoryBinding;
                     KindedBinding reporterBinding = new KindedBinding(executorBinding, requestFactoryBinding, 2);
-                    component.D = reporterBinding;
+                    component.reporterBinding = reporterBinding;
                     KindedBinding launcherBinding = new KindedBinding(repositoryBinding, reporterBinding, 6);
                     IndexedServiceProvider modeConfigBinding = (IndexedServiceProvider) component.v;
                     // E is built from v and launcherBinding, so both must exist first. E is then
                     // read back at 456 for d.
                     component.E = new TwoInputBinding(modeConfigBinding, launcherBinding, 11);
                     DependencyProvider intentProvider = CachedProvider.cached(new KindedFactoryBinding(contextBinding, 27));
-                    ComponentBinding componentBinding = (ComponentBinding) component.s;
+                    ComponentBinding componentBinding = (ComponentBinding) component.componentBinding;
                     ForwardingBinding storedModeBinding = (ForwardingBinding) component.t;
                     TwoInputBinding handlerBinding = (TwoInputBinding) component.E;
-                    component.d = CachedProvider.cached(new FourInputBinding(componentBinding, storedModeBinding, handlerBinding, intentProvider, 15));
-                    component.e = CachedProvider.cached(new KindedModuleProvider(16, sheetModule));
-                    ForwardingBinding storedContextBinding = (ForwardingBinding) component.w;
-                    CoroutineContextBinding storedWorkContextBinding = (CoroutineContextBinding) component.x;
-                    TwoInputBinding storedLoggerBinding = (TwoInputBinding) component.A;
-                    component.F = new StorageBinding(storedContextBinding, storedWorkContextBinding, storedLoggerBinding, 4);
+                    component.sheetLauncherProvider = CachedProvider.cached(new FourInputBinding(componentBinding, storedModeBinding, handlerBinding, intentProvider, 15));
+                    component.eventModeProvider = CachedProvider.cached(new KindedModuleProvider(16, sheetModule));
+                    ForwardingBinding storedContextBinding = (ForwardingBinding) component.contextBinding;
+                    CoroutineContextBinding storedWorkContextBinding = (CoroutineContextBinding) component.workContextBinding;
+                    TwoInputBinding storedLoggerBinding = (TwoInputBinding) component.loggerBinding;
+                    component.storageBinding = new StorageBinding(storedContextBinding, storedWorkContextBinding, storedLoggerBinding, 4);
                     // The single duration provider stored in f is reused by the link launcher at
                     // 499 and the customer binding at 508.
                     DependencyProvider durationProvider = CachedProvider.cached(NanoTimeSource.nanoTime);
-                    component.f = durationProvider;
+                    component.durationProvider = durationProvider;
                     ForwardingBinding modeBindingForEvents = (ForwardingBinding) component.t;
                     SingleInputBinding modeEventsBinding = new SingleInputBinding(modeBindingForEvents, 16);
-                    ForwardingBinding contextBindingForEvents = (ForwardingBinding) component.w;
+                    ForwardingBinding contextBindingForEvents = (ForwardingBinding) component.contextBinding;
                     SingleInputBinding linkBinding = new SingleInputBinding(contextBindingForEvents, 26);
-                    DependencyProvider modeProvider = (DependencyProvider) component.e;
-                    IndexedServiceProvider executorForEvents = (IndexedServiceProvider) component.B;
-                    StorageBinding storageBinding = (StorageBinding) component.F;
-                    TripleInputProvider requestFactoryForEvents = (TripleInputProvider) component.z;
-                    CoroutineContextBinding workContextForEvents = (CoroutineContextBinding) component.x;
-                    ConfigurationBinding configurationForEvents = (ConfigurationBinding) component.q;
-                    component.g = CachedProvider.cached(new EventRecorderProvider(contextBindingForEvents, modeProvider, executorForEvents,
+                    DependencyProvider modeProvider = (DependencyProvider) component.eventModeProvider;
+                    IndexedServiceProvider executorForEvents = (IndexedServiceProvider) component.executorBinding;
+                    StorageBinding storageBinding = (StorageBinding) component.storageBinding;
+                    TripleInputProvider requestFactoryForEvents = (TripleInputProvider) component.requestFactoryBinding;
+                    CoroutineContextBinding workContextForEvents = (CoroutineContextBinding) component.workContextBinding;
+                    ConfigurationBinding configurationForEvents = (ConfigurationBinding) component.configurationBinding;
+                    component.eventRecorderProvider = CachedProvider.cached(new EventRecorderProvider(contextBindingForEvents, modeProvider, executorForEvents,
                             storageBinding, requestFactoryForEvents, durationProvider, modeEventsBinding,
                             workContextForEvents, linkBinding, configurationForEvents, 0));
-                    RepositoryProvider storedRepositoryBinding = (RepositoryProvider) component.C;
-                    TwoInputBinding loggerForRepository = (TwoInputBinding) component.A;
-                    KindedBinding reporterForRepository = (KindedBinding) component.D;
-                    CoroutineContextBinding workContextForRepository = (CoroutineContextBinding) component.x;
-                    SingleInputBinding productUsageForRepository = (SingleInputBinding) component.y;
-                    component.h = CachedProvider.cached(new LinkRepositoryProvider(storedRepositoryBinding, loggerForRepository, reporterForRepository,
+                    RepositoryProvider storedRepositoryBinding = (RepositoryProvider) component.repositoryBinding;
+                    TwoInputBinding loggerForRepository = (TwoInputBinding) component.loggerBinding;
+                    KindedBinding reporterForRepository = (KindedBinding) component.reporterBinding;
+                    CoroutineContextBinding workContextForRepository = (CoroutineContextBinding) component.workContextBinding;
+                    SingleInputBinding productUsageForRepository = (SingleInputBinding) component.productUsageBinding;
+                    component.linkRepositoryProvider = CachedProvider.cached(new LinkRepositoryProvider(storedRepositoryBinding, loggerForRepository, reporterForRepository,
                             workContextForRepository, productUsageForRepository, 0));
-                    KindedFactoryBinding apiOptionsForReporter = (KindedFactoryBinding) component.r;
-                    component.G = new TwoInputBinding(analyticsModule, apiOptionsForReporter, 2);
-                    component.H = new IndexedBinding(12, customerModule);
+                    KindedFactoryBinding apiOptionsForReporter = (KindedFactoryBinding) component.apiOptionsBinding;
+                    component.eventReporterBinding = new TwoInputBinding(analyticsModule, apiOptionsForReporter, 2);
+                    component.customerConfigBinding = new IndexedBinding(12, customerModule);
                     ComponentBinding paymentComponentBinding = new ComponentBinding(component, 1);
                     DependencyProvider paymentComponentProvider = CachedProvider.cached(new SingleInputBinding(paymentComponentBinding, 25));
-                    component.i = CachedProvider.cached(new SingleInputBinding(paymentComponentProvider, 4));
-                    TwoInputBinding loggerForGooglePay = (TwoInputBinding) component.A;
-                    CoroutineContextBinding workContextForGooglePay = (CoroutineContextBinding) component.x;
+                    component.paymentComponentProvider = CachedProvider.cached(new SingleInputBinding(paymentComponentProvider, 4));
+                    TwoInputBinding loggerForGooglePay = (TwoInputBinding) component.loggerBinding;
+                    CoroutineContextBinding workContextForGooglePay = (CoroutineContextBinding) component.workContextBinding;
                     IndexedHandlerProvider googlePayBinding = new IndexedHandlerProvider((Object) googlePayModule, (DependencyProvider) loggerForGooglePay,
                             (DependencyProvider) workContextForGooglePay, 16);
-                    TwoInputBinding eventReporterBinding = (TwoInputBinding) component.G;
-                    component.j = CachedProvider.cached(new IndexedServiceProvider(paymentModule, googlePayBinding, eventReporterBinding, 28));
-                    IndexedServiceProvider executorForLink = (IndexedServiceProvider) component.B;
-                    TripleInputProvider requestFactoryForLink = (TripleInputProvider) component.z;
-                    DependencyProvider durationForLink = (DependencyProvider) component.f;
-                    CoroutineContextBinding workContextForLink = (CoroutineContextBinding) component.x;
-                    component.k = CachedProvider.cached(new FourInputBinding(executorForLink, requestFactoryForLink, durationForLink,
+                    TwoInputBinding eventReporterBinding = (TwoInputBinding) component.eventReporterBinding;
+                    component.googlePayLauncherFactoryProvider = CachedProvider.cached(new IndexedServiceProvider(paymentModule, googlePayBinding, eventReporterBinding, 28));
+                    IndexedServiceProvider executorForLink = (IndexedServiceProvider) component.executorBinding;
+                    TripleInputProvider requestFactoryForLink = (TripleInputProvider) component.requestFactoryBinding;
+                    DependencyProvider durationForLink = (DependencyProvider) component.durationProvider;
+                    CoroutineContextBinding workContextForLink = (CoroutineContextBinding) component.workContextBinding;
+                    component.linkLauncherProvider = CachedProvider.cached(new FourInputBinding(executorForLink, requestFactoryForLink, durationForLink,
                             workContextForLink, 2));
-                    IndexedServiceProvider executorForCustomer = (IndexedServiceProvider) component.B;
-                    TripleInputProvider requestFactoryForCustomer = (TripleInputProvider) component.z;
-                    KindedBinding reporterForCustomer = (KindedBinding) component.D;
-                    CoroutineContextBinding workContextForCustomer = (CoroutineContextBinding) component.x;
-                    TwoInputBinding loggerForCustomer = (TwoInputBinding) component.A;
-                    DependencyProvider durationForCustomer = (DependencyProvider) component.f;
+                    IndexedServiceProvider executorForCustomer = (IndexedServiceProvider) component.executorBinding;
+                    TripleInputProvider requestFactoryForCustomer = (TripleInputProvider) component.requestFactoryBinding;
+                    KindedBinding reporterForCustomer = (KindedBinding) component.reporterBinding;
+                    CoroutineContextBinding workContextForCustomer = (CoroutineContextBinding) component.workContextBinding;
+                    TwoInputBinding loggerForCustomer = (TwoInputBinding) component.loggerBinding;
+                    DependencyProvider durationForCustomer = (DependencyProvider) component.durationProvider;
                     component.l = CachedProvider.cached(new KindedRepositoryProvider(executorForCustomer, requestFactoryForCustomer, reporterForCustomer,
                             workContextForCustomer, loggerForCustomer, durationForCustomer, 1));
-                    TwoInputBinding loggerForCards = (TwoInputBinding) component.A;
-                    CoroutineContextBinding workContextForCards = (CoroutineContextBinding) component.x;
+                    TwoInputBinding loggerForCards = (TwoInputBinding) component.loggerBinding;
+                    CoroutineContextBinding workContextForCards = (CoroutineContextBinding) component.workContextBinding;
                     component.m = CachedProvider.cached(new IndexedServiceProvider(loggerForCards, workContextForCards, 21));
                     DependencyProvider loggingProvider = CachedProvider.cached(new IndexedBinding(2, loggingModule));
-                    ApiConfigProvider storedApplicationInstance = (ApiConfigProvider) component.p;
-                    KindedFactoryBinding apiOptionsForAccounts = (KindedFactoryBinding) component.r;
-                    IndexedBinding configForAccounts = (IndexedBinding) component.u;
-                    RepositoryProvider repositoryForAccounts = (RepositoryProvider) component.C;
+                    ApiConfigProvider storedApplicationInstance = (ApiConfigProvider) component.applicationProvider;
+                    KindedFactoryBinding apiOptionsForAccounts = (KindedFactoryBinding) component.apiOptionsBinding;
+                    IndexedBinding configForAccounts = (IndexedBinding) component.configBinding;
+                    RepositoryProvider repositoryForAccounts = (RepositoryProvider) component.repositoryBinding;
                     DependencyProvider cardsProvider = (DependencyProvider) component.m;
-                    CoroutineContextBinding workContextForAccounts = (CoroutineContextBinding) component.x;
-                    KindedBinding reporterForAccounts = (KindedBinding) component.D;
+                    CoroutineContextBinding workContextForAccounts = (CoroutineContextBinding) component.workContextBinding;
+                    KindedBinding reporterForAccounts = (KindedBinding) component.reporterBinding;
                     component.n = CachedProvider.cached(new RepositoryProvider(storedApplicationInstance, apiOptionsForAccounts, configForAccounts,
                             repositoryForAccounts, cardsProvider, workContextForAccounts, loggingProvider,
                             reporterForAccounts, 1));
-                    ApiConfigProvider applicationForPackage = (ApiConfigProvider) component.p;
+                    ApiConfigProvider applicationForPackage = (ApiConfigProvider) component.applicationProvider;
                     component.I = new SingleInputBinding(applicationForPackage, 21);
                     // b is only usable once it is assigned above, so this get() must stay below that
                     // line.
-                    SavedStateHelper savedStateHelper = (SavedStateHelper) ((DependencyProvider) component.b).get();
+                    SavedStateHelper savedStateHelper = (SavedStateHelper) ((DependencyProvider) component.savedStateHelperProvider).get();
                     CoroutineModule fallbackModule = new CoroutineModule(4);
                     // The logging flag is fetched from component.c on each use instead of being
                     // cached in a local.
-                    ContextProvider logger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get());
+                    ContextProvider logger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.enableLoggingProvider).get());
                     CoroutineContext executorContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     Set productUsageValue = args.productUsage;
                     Objects.requireNonNull(productUsageValue);
                     Set productUsage = productUsageValue;
-                    KindedFactoryBinding apiOptions = (KindedFactoryBinding) component.r;
+                    KindedFactoryBinding apiOptions = (KindedFactoryBinding) component.apiOptionsBinding;
                     RequestOptionsFactory requestFactory = new RequestOptionsFactory(application, productUsage, apiOptions);
                     AnalyticsRequestReporter eventReporter = new AnalyticsRequestReporter(requestExecutor, requestFactory);
-                    SheetLauncher sheetLauncher = (SheetLauncher) ((DependencyProvider) component.d).get();
-                    EventRecorder eventRecorder = (EventRecorder) ((DependencyProvider) component.g).get();
-                    LinkRepository linkRepository = (LinkRepository) ((DependencyProvider) component.h).get();
+                    SheetLauncher sheetLauncher = (SheetLauncher) ((DependencyProvider) component.sheetLauncherProvider).get();
+                    EventRecorder eventRecorder = (EventRecorder) ((DependencyProvider) component.eventRecorderProvider).get();
+                    LinkRepository linkRepository = (LinkRepository) ((DependencyProvider) component.linkRepositoryProvider).get();
                     GooglePayRepositoryFactory googlePayFactory = IndexedHandlerProvider.createGooglePayFactory(googlePayModule,
-                            TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get()), CoroutineContextBinding.ioContext(coroutineModule));
-                    ContextProvider customerLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get());
+                            TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.enableLoggingProvider).get()), CoroutineContextBinding.ioContext(coroutineModule));
+                    ContextProvider customerLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.enableLoggingProvider).get());
                     CoroutineContext customerContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor customerExecutor = new RequestExecutor(customerLogger, customerContext);
                     Objects.requireNonNull(productUsageValue);
                     Set customerProductUsage = productUsageValue;
-                    KindedFactoryBinding customerApiOptions = (KindedFactoryBinding) component.r;
+                    KindedFactoryBinding customerApiOptions = (KindedFactoryBinding) component.apiOptionsBinding;
                     RequestOptionsFactory customerRequestFactory = new RequestOptionsFactory(application, customerProductUsage, customerApiOptions);
-                    TwoInputBinding customerReporterBinding = (TwoInputBinding) component.G;
+                    TwoInputBinding customerReporterBinding = (TwoInputBinding) component.eventReporterBinding;
                     ConfirmationInteractor customerInteractor = new ConfirmationInteractor(googlePayFactory, customerExecutor, customerRequestFactory,
                             customerReporterBinding);
                     String packageName = application.getPackageName();
                     packageName.getClass();
-                    IndexedBinding customerConfigBinding = (IndexedBinding) component.H;
+                    IndexedBinding customerConfigBinding = (IndexedBinding) component.customerConfigBinding;
                     customerConfigBinding.getClass();
                     CustomerConfigResolver resolver = new CustomerConfigResolver(customerConfigBinding, 0);
                     PackageResolver packageResolver = new PackageResolver(packageName, resolver);
-                    KindedFactoryBinding apiOptionsForHandler = (KindedFactoryBinding) component.r;
+                    KindedFactoryBinding apiOptionsForHandler = (KindedFactoryBinding) component.apiOptionsBinding;
                     ConfirmationHandler confirmationHandler = new ConfirmationHandler(linkRepository, customerInteractor, packageResolver,
                             apiOptionsForHandler);
                     CoroutineContext viewModelContext = CoroutineContextBinding.ioContext(coroutineModule);
-                    PaymentComponent paymentComponent = (PaymentComponent) ((DependencyProvider) component.i).get();
+                    PaymentComponent paymentComponent = (PaymentComponent) ((DependencyProvider) component.paymentComponentProvider).get();
                     Objects.requireNonNull(productUsageValue);
                     Set cardProductUsage = productUsageValue;
-                    ContextProvider cardLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get());
+                    ContextProvider cardLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.enableLoggingProvider).get());
                     CoroutineContext cardContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor cardExecutor = new RequestExecutor(cardLogger, cardContext);
-                    KindedFactoryBinding cardApiOptions = (KindedFactoryBinding) component.r;
+                    KindedFactoryBinding cardApiOptions = (KindedFactoryBinding) component.apiOptionsBinding;
                     AnalyticsProduct product = AnalyticsProduct.PaymentElement;
                     AnalyticsClient cardAnalytics = new AnalyticsClient(application, cardProductUsage, product, cardExecutor, cardApiOptions);
                     Objects.requireNonNull(productUsageValue);
                     Set reporterProductUsage = productUsageValue;
                     String sessionId = args.sessionId;
                     Objects.requireNonNull(sessionId);
-                    EventRecorder recorderForEvents = (EventRecorder) ((DependencyProvider) component.g).get();
-                    EventReporter.Mode mode = (EventReporter.Mode) ((DependencyProvider) component.e).get();
+                    EventRecorder recorderForEvents = (EventRecorder) ((DependencyProvider) component.eventRecorderProvider).get();
+                    EventReporter.Mode mode = (EventReporter.Mode) ((DependencyProvider) component.eventModeProvider).get();
                     AnalyticsEventReporter analyticsEventReporter = new AnalyticsEventReporter(application, reporterProductUsage, sessionId,
                             recorderForEvents, savedStateHandle, mode);
                     IndexedModule durationModule = new IndexedModule(20);
                     ApplicationBinding resourcesBinding = new ApplicationBinding(application, 14);
                     DurationFormatter formatter = new DurationFormatter(durationModule, resourcesBinding);
                     StringResolver stringResolver = new StringResolver(application);
-                    EventRecorder recorderForErrors = (EventRecorder) ((DependencyProvider) component.g).get();
-                    EventReporter.Mode errorMode = (EventReporter.Mode) ((DependencyProvider) component.e).get();
+                    EventRecorder recorderForErrors = (EventRecorder) ((DependencyProvider) component.eventRecorderProvider).get();
+                    EventReporter.Mode errorMode = (EventReporter.Mode) ((DependencyProvider) component.eventModeProvider).get();
                     IndexedModule errorModule = new IndexedModule(4);
                     ErrorMessageReporter errorReporter = new ErrorMessageReporter(formatter, stringResolver, recorderForErrors, errorMode, errorModule);
-                    EventReporter.Mode sheetMode = (EventReporter.Mode) ((DependencyProvider) component.e).get();
+                    EventReporter.Mode sheetMode = (EventReporter.Mode) ((DependencyProvider) component.eventModeProvider).get();
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
-                    EventRecorder recorderForTasks = (EventRecorder) ((DependencyProvider) component.g).get();
+                    EventRecorder recorderForTasks = (EventRecorder) ((DependencyProvider) component.eventRecorderProvider).get();
                     recorderForTasks.getClass();
                     // args.tasks is handed to TaskRunner as is; TaskRunner also gets the recorder null-checked just
                     // above.
                     List tasks = args.tasks;
                     TaskRunner taskRunner = new TaskRunner(tasks, recorderForTasks);
-                    ContextProvider placesLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.c).get());
+                    ContextProvider placesLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.enableLoggingProvider).get());
                     CoroutineContext placesContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor placesExecutor = new RequestExecutor(placesLogger, placesContext);
                     Objects.requireNonNull(productUsageValue);
                     Set placesProductUsage = productUsageValue;
-                    KindedFactoryBinding placesApiOptions = (KindedFactoryBinding) component.r;
+                    KindedFactoryBinding placesApiOptions = (KindedFactoryBinding) component.apiOptionsBinding;
                     RequestOptionsFactory placesRequestFactory = new RequestOptionsFactory(application, placesProductUsage, placesApiOptions);
                     AnalyticsRequestReporter placesReporter = new AnalyticsRequestReporter(placesExecutor, placesRequestFactory);
                     String placesApiKey = args.addressConfig.placesApiKey;
@@ -711,8 +711,8 @@ public final class ServiceFactory implements CreationFactory {
                         PlacesInitializer placesInitializer = new PlacesInitializer(application, placesApiKey, placesReporter, 11);
                         placesClientFactory = new PlacesClientFactory(placesInitializer);
                     }
-                    GooglePayLauncherFactory googlePayLauncher = (GooglePayLauncherFactory) ((DependencyProvider) component.j).get();
-                    LinkLauncher linkLauncher = (LinkLauncher) ((DependencyProvider) component.k).get();
+                    GooglePayLauncherFactory googlePayLauncher = (GooglePayLauncherFactory) ((DependencyProvider) component.googlePayLauncherFactoryProvider).get();
+                    LinkLauncher linkLauncher = (LinkLauncher) ((DependencyProvider) component.linkLauncherProvider).get();
                     return new PaymentSheetViewModel(args, savedStateHelper, fallbackModule, eventReporter, sheetLauncher, eventRecorder,
                             confirmationHandler, viewModelContext, savedStateHandle, paymentComponent, cardAnalytics,
                             analyticsEventReporter, errorReporter, sheetMode, scope, taskRunner, placesClientFactory,

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SourceListState {
-    public Object p;
-    public Object q;
-    public ChallengeErrorReporter r;
-    public CoroutineContext s;
+    public Object source;
+    public Object list;
+    public ChallengeErrorReporter errorReporter;
+    public CoroutineContext workContext;
 
     public SourceListState() {
     }
 
     public SourceListState(ChallengeErrorReporter r, CoroutineContext s) {
-        this.r = r;
-        this.s = s;
+        this.errorReporter = r;
+        this.workContext = s;
     }
 }

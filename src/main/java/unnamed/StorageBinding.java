@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class StorageBinding {
-    public final ForwardingBinding p;
-    public final CoroutineContextBinding q;
-    public final TwoInputBinding r;
+    public final ForwardingBinding contextBinding;
+    public final CoroutineContextBinding workContextBinding;
+    public final TwoInputBinding loggerBinding;
     public final int kind;
 
     public StorageBinding(ForwardingBinding p, CoroutineContextBinding q, TwoInputBinding r, int kind) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
+        this.contextBinding = p;
+        this.workContextBinding = q;
+        this.loggerBinding = r;
         this.kind = kind;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WorkContextHolder {
-    public static final NoDependencyProvider d = new NoDependencyProvider(18);
+    public static final NoDependencyProvider workContext = new NoDependencyProvider(18);
 }

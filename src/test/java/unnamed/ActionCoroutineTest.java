@@ -94,7 +94,7 @@ public class ActionCoroutineTest {
         List<String> list = List.of("a");
         int[] committed = new int[1];
         run(target, new ListSource() {}, list, (CommitCallback) () -> committed[0]++, 3);
-        assertSame(list, target.sourceState.q);
+        assertSame(list, target.sourceState.list);
         assertSame(list, target.items);
         assertEquals(1, committed[0]);
         run(target, null, list, null, 3);

@@ -16,13 +16,13 @@ public class AnimatorCallbacksTest {
         assertTrue(owner.frameChanged);
 
         ArrayList<AnimatedItem> ended = new ArrayList<>();
-        owner.p = new AnimatedItem();
+        owner.animatedItem = new AnimatedItem();
         owner.endListener = t -> ended.add(t);
         owner.frameChanged = false;
         new AnimatorCallbacks(owner, 1).onAnimationEnd(null);
         assertEquals(3, owner.frameIndex);
         assertTrue(owner.frameChanged);
         assertEquals(1, ended.size());
-        assertSame(owner.p, ended.get(0));
+        assertSame(owner.animatedItem, ended.get(0));
     }
 }

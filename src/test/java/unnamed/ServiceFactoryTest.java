@@ -63,11 +63,11 @@ public class ServiceFactoryTest {
         assertSame(AnalyticsProduct.PaymentSheet, analytics.analyticsRequestFactory.product);
         EventTrackingViewModelArgs args = new EventTrackingViewModelArgs();
         EventTrackingViewModel first = (EventTrackingViewModel) create(3, (TrackingArgsSupplier) () -> args);
-        assertSame(args, first.p);
-        assertSame(handle, first.u);
-        assertNotSame(first.r.p, first.s.requestFactory);
-        assertNotSame(first.s.requestFactory, first.t.requestFactory);
-        assertNotSame(first.q, ((EventTrackingViewModel) create(3, (TrackingArgsSupplier) () -> args)).q);
+        assertSame(args, first.args);
+        assertSame(handle, first.savedStateHandle);
+        assertNotSame(first.analyticsTracker.p, first.analyticsRecorder.requestFactory);
+        assertNotSame(first.analyticsRecorder.requestFactory, first.analyticsReporter.requestFactory);
+        assertNotSame(first.events, ((EventTrackingViewModel) create(3, (TrackingArgsSupplier) () -> args)).events);
     }
 
     @Test
@@ -82,10 +82,10 @@ public class ServiceFactoryTest {
                 List.of(), new PaymentFormMode());
         SheetArgsHolder holder = new SheetArgsHolder(sheet);
         ScopedViewModelWrapper wrapper = (ScopedViewModelWrapper) create(6, holder);
-        assertEquals("w", wrapper.viewModel.z.value);
-        assertEquals("x", wrapper.viewModel.A.q);
-        assertEquals(List.of("u", "v"), List.of(wrapper.viewModel.B.p, wrapper.viewModel.B.q));
-        assertSame(wrapper.scope, wrapper.viewModel.y);
+        assertEquals("w", wrapper.viewModel.valueHolder.value);
+        assertEquals("x", wrapper.viewModel.savedStateHelper.q);
+        assertEquals(List.of("u", "v"), List.of(wrapper.viewModel.selectionHolder.p, wrapper.viewModel.selectionHolder.q));
+        assertSame(wrapper.scope, wrapper.viewModel.scope);
         assertNotNull(wrapper.scope.getCoroutineContext().get(Job.Key));
     }
 
@@ -96,7 +96,7 @@ public class ServiceFactoryTest {
         assertEquals(Set.of("GooglePayPaymentMethodLauncher"), model.analyticsRequestFactory.productUsage);
         assertSame(app, model.paymentsClient.context);
         assertSame(state, model.repository.apiState);
-        assertSame(args.cardBrandFilter, model.launcher.r);
+        assertSame(args.cardBrandFilter, model.launcher.cardBrandFilter);
     }
 
     @Test
@@ -133,7 +133,7 @@ public class ServiceFactoryTest {
     @Test
     public void kind10AddsPlacesOnlyWithAKey() {
         PaymentSheetViewModel model = (PaymentSheetViewModel) create(10, (PaymentSheetArgsSupplier) () -> new PaymentSheetArgs(new AddressConfig("key"), Set.of("u"), "s", List.of()));
-        assertEquals("key", model.placesClientFactory.initializer.q);
+        assertEquals("key", model.placesClientFactory.initializer.placesApiKey);
         assertEquals(Set.of("u"), model.eventRecorder.requestFactory.productUsage);
         assertSame(handle, model.savedStateHelper.savedStateHandle);
         assertNull(((PaymentSheetViewModel) create(10, (PaymentSheetArgsSupplier) () -> new PaymentSheetArgs(new AddressConfig(null), Set.of(), "s", List.of()))).placesClientFactory);
@@ -145,10 +145,10 @@ public class ServiceFactoryTest {
         assertSame(args, ((PaymentFormViewModel) create(11, (ViewModelArgsSupplier) () -> args)).args);
         SessionArgs session = new SessionArgs("s1", 42L, new SessionConfiguration());
         SessionViewModel model = (SessionViewModel) create(12, (SessionArgsSupplier) () -> session);
-        assertEquals("s1", model.q.sessionKey.id);
-        assertEquals(42L, model.q.sessionKey.timestamp);
-        assertSame(session.configuration, model.q.configuration);
-        assertSame(model.q.u, model.q.v);
+        assertEquals("s1", model.sessionReporter.sessionKey.id);
+        assertEquals(42L, model.sessionReporter.sessionKey.timestamp);
+        assertSame(session.configuration, model.sessionReporter.configuration);
+        assertSame(model.sessionReporter.u, model.sessionReporter.v);
     }
 
     ChallengeArgs challenge(String certificate, List roots) {
