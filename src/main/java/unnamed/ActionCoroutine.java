@@ -265,7 +265,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                             }
                         }
                         final NativeArrayBuffer nativeArrayBuffer = new NativeArrayBuffer(slice);
-                        // Elapsed nanoseconds since z, passed on as seconds; for example,
+                        // Elapsed nanoseconds since startTimeNanos, passed on as seconds; for example,
                         // 1,500,000,000 ns becomes 1.5.
                         double elapsedNanos = System.nanoTime() - audioStream.startTimeNanos;
                         final AudioStreamSession session = audioStream.getSession();
@@ -469,13 +469,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure($result);
                 PrimaryButtonViewModel viewModel = (PrimaryButtonViewModel) receiver;
                 MutableValue viewState = (MutableValue) second;
-                // s and t come from this first read even if viewState changes before they are
+                // selection and pending come from this first read even if viewState changes before they are
                 // used.
                 PrimaryButtonViewState viewData = (PrimaryButtonViewState) viewState.getValue();
                 PrimaryButtonViewState viewData2 = (PrimaryButtonViewState) viewState.getValue();
                 boolean enabledWhenRequested = true;
 
-                // False only when r is true and s is null.
+                // False only when processing is true and selection is null.
                 boolean enabled = (viewData2.processing && viewData2.selection == null) ? false : true;
 
                 // Repeats that test on a fresh read and is forced to false whenever third holds

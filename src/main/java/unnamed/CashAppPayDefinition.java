@@ -9,7 +9,7 @@ public final class CashAppPayDefinition implements PaymentMethodDefinition {
 
     @Override // unnamed.PaymentMethodDefinition
     public final Set a(boolean z) {
-        // Returns the same EmptySet.INSTANCE for either value of z.
+        // Returns the same EmptySet.INSTANCE for either value of the flag.
         return EmptySet.INSTANCE;
     }
 

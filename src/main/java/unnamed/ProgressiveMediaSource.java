@@ -42,8 +42,8 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
     }
 
     /**
-     * An item is accepted only if its b matches the current item's a, h and f. An item without b
-     * is rejected.
+     * An item is accepted only if its localConfiguration matches the current item's uri,
+     * imageDurationMs and customCacheKey. An item without localConfiguration is rejected.
      */
     public final boolean canUpdateMediaItem(MediaItem item) {
         MediaLocalConfiguration localConfiguration = getMediaItem().localConfiguration;
@@ -63,7 +63,7 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
         }
         MediaLocalConfiguration localConfiguration = this.getMediaItem().localConfiguration;
         localConfiguration.getClass();
-        // Throws if v is still null, which happens when p() has not run yet.
+        // Throws if playerId is still null, which happens when prepareSource() has not run yet.
         this.playerId.getClass();
 
         return new ProgressiveMediaPeriod(
@@ -108,7 +108,7 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
 
     public final void releasePeriod(MediaPeriod period) {
         ProgressiveMediaPeriod progressiveMediaPeriod = (ProgressiveMediaPeriod) period;
-        // Each queue is flushed by k() before its DRM session is released. h and g are then
+        // Each queue is flushed by reset() before its DRM session is released. drmSession and g are then
         // cleared, so a later pass skips that queue.
         if (progressiveMediaPeriod.prepared) {
             for (SampleQueue queue : progressiveMediaPeriod.sampleQueues) {

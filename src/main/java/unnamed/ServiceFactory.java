@@ -129,8 +129,8 @@ public final class ServiceFactory implements CreationFactory {
                     component.coroutineModule = coroutineModule;
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
                     component.apiOptions = new ForwardingBinding(argsInstance, 9);
-                    // p, q and r must all be assigned before the first L() call. L() is called
-                    // three times, and each result feeds a separate consumer.
+                    // application, coroutineModule and apiOptions must all be assigned before the first
+                    // createRequestFactory() call. It is called three times, and each result feeds a separate consumer.
                     ProductAnalyticsReporter trackerRequestFactory = component.createRequestFactory();
                     IndexedWrapper tracker = new IndexedWrapper(24, trackerRequestFactory);
                     Object companion = AnalyticsRecorder.b;
@@ -227,7 +227,7 @@ public final class ServiceFactory implements CreationFactory {
                     String key = args.key;
                     LauncherConfig config = args.config;
                     boolean enabled = args.enabled;
-                    // Only p, q and s of LauncherInputArgs are read; other fields do not reach the view model.
+                    // Only key, config and enabled of LauncherInputArgs are read; other fields do not reach the view model.
                     LauncherViewArgs launcherArgs = new LauncherViewArgs(key, config, enabled);
                     return new LauncherScreenViewModel(launcherArgs);
                 }
@@ -419,10 +419,12 @@ public final class ServiceFactory implements CreationFactory {
                     Provider tracerProvider = CachedProvider.cached(new KindedModuleProvider(15, sessionModule));
                     boolean startsEnabled;
                     // startsEnabled is decided only by the runtime subtype of args. IntentModeArgs gives true
-                    // when u is EnabledIntentState and false when u is StartDisabledMode. AlwaysEnabledModeArgs and EnabledModeArgs give true, and DisabledModeArgs gives
-                    // false. ConditionalModeArgs gives true only when u is StartEnabledMarker. Any other subtype, including IntentModeArgs
-                    // with another u, calls ReflectionErrorLogger.a() and returns null if that call returns. This
-                    // happens after the providers are built but before any get() on them.
+                    // when its startMode is EnabledIntentState and false when it is StartDisabledMode.
+                    // AlwaysEnabledModeArgs and EnabledModeArgs give true, and DisabledModeArgs gives false.
+                    // ConditionalModeArgs gives true only when its startMode is StartEnabledMarker. Any other
+                    // subtype, including IntentModeArgs with another startMode, throws
+                    // NoWhenBranchMatchedException. This happens after the providers are built but before
+                    // any get() on them.
                     if (args instanceof IntentModeArgs) {
                         StartMode intentState = ((IntentModeArgs) args).startMode;
                         if (intentState instanceof EnabledIntentState) {
@@ -484,16 +486,16 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineModule coroutineModule = new CoroutineModule(0);
                     IndexedModule loggingModule = new IndexedModule(0);
                     ComponentBuilder component = new ComponentBuilder(0);
-                    // The component refers to itself through a, and ComponentBinding later receives the
+                    // The component refers to itself through self, and ComponentBinding later receives the
                     // component itself. Set the fields before anything reads them back.
                     component.self = component;
                     ApiConfigProvider savedStateInstance = ApiConfigProvider.from(savedStateHandle);
                     component.savedStateHelperProvider = CachedProvider.cached(new SingleInputBinding(savedStateInstance, 17));
                     component.enableLoggingProvider = CachedProvider.cached(LoggingFlagProviders.loggingDisabled);
                     ApiConfigProvider argsInstance = ApiConfigProvider.from(args);
-                    // Later lines read these fields back with casts, for example o, r and u. Each
-                    // field must be assigned before it is read, and each cast must match the type
-                    // stored.
+                    // Later lines read these fields back with casts, for example argsProvider,
+                    // apiOptionsBinding and configBinding. Each field must be assigned before it is
+                    // read, and each cast must match the type stored.
                     component.argsProvider = argsInstance;
                     ConfigurationBinding configurationBinding = new ConfigurationBinding(sheetModule, argsInstance);
                     component.configurationBinding = configurationBinding;
@@ -531,7 +533,7 @@ public final class ServiceFactory implements CreationFactory {
                     KindedBinding launcherBinding = new KindedBinding(repositoryBinding, reporterBinding, 6);
                     IndexedServiceProvider modeConfigBinding = (IndexedServiceProvider) component.v;
                     // E is built from v and launcherBinding, so both must exist first. E is then
-                    // read back at 456 for d.
+                    // read back for sheetLauncherProvider.
                     component.E = new TwoInputBinding(modeConfigBinding, launcherBinding, 11);
                     DependencyProvider intentProvider = CachedProvider.cached(new KindedFactoryBinding(contextBinding, 27));
                     ComponentBinding componentBinding = (ComponentBinding) component.componentBinding;
@@ -543,8 +545,8 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContextBinding storedWorkContextBinding = (CoroutineContextBinding) component.workContextBinding;
                     TwoInputBinding storedLoggerBinding = (TwoInputBinding) component.loggerBinding;
                     component.storageBinding = new StorageBinding(storedContextBinding, storedWorkContextBinding, storedLoggerBinding, 4);
-                    // The single duration provider stored in f is reused by the link launcher at
-                    // 499 and the customer binding at 508.
+                    // The single duration provider stored in durationProvider is reused by the link
+                    // launcher and the customer binding.
                     DependencyProvider durationProvider = CachedProvider.cached(NanoTimeSource.nanoTime);
                     component.durationProvider = durationProvider;
                     ForwardingBinding modeBindingForEvents = (ForwardingBinding) component.t;
@@ -775,7 +777,7 @@ public final class ServiceFactory implements CreationFactory {
                     reporter.configuration = configuration;
                     reporter.sessionKey = sessionKey;
                     reporter.ioDispatcher = ioContext;
-                    // Chained assignment stores one ErrorMaps.m(null) result in both u and v, so the two
+                    // Chained assignment stores one MutableStateFlow(null) result in both u and v, so the two
                     // fields start as the same object.
                     reporter.v = reporter.u = StateFlowKt.MutableStateFlow(null);
                     SessionMapper mapper = new SessionMapper(5);

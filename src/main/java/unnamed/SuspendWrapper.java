@@ -15,7 +15,7 @@ public final class SuspendWrapper extends ContinuationImpl {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering t, with this wrapper passed as
+        // Sets the sign bit of label before re-entering invokeRequest, with this wrapper passed as
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object result = this.owner.invokeRequest(null, null, null, this);
