@@ -6,6 +6,4 @@ public final class AnalyticsRecorder {
     public AnalyticsRecorder(ProductAnalyticsReporter p) {
         this.requestFactory = p;
     }
-
-    public static final Object b = new Object();
 }

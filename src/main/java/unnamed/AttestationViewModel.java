@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class AttestationViewModel {
-    public static final Object companion = new Object();
     public final IntegrityClient client;
     public final IoContext ioContext;
     public final AttestationRepository repository;

@@ -353,7 +353,6 @@ public abstract class CommonUtils implements Utility {
         CustomerConfig customer = state.customer;
         // With no customer, no saved payment methods are passed and customerEnabled is false.
         boolean supported = PaymentMethodSupport.isSupported(code, customer != null ? customer.paymentMethods() : null, intent, customer != null);
-        PaymentMethodCode defaultCode = PaymentMethodCodes.DEFAULT;
         boolean isLink = code.equals("link");
         // The "link" code is never showable here, even when it is supported.
         boolean showable = supported && !isLink;

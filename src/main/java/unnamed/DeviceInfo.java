@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class DeviceInfo {
-    public static Object cached;
     public final SystemInfoReader reader;
     public final int sdkInt;
 

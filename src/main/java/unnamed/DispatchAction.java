@@ -182,7 +182,6 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 AudioPlayer audioPlayer = (AudioPlayer) this.target;
-                String str = AudioPlayer.TAG;
                 Function0 playerCallback = audioPlayer.playbackCallback;
                 if (playerCallback != null) {
                     // Same as the playlist case: a callback takes precedence over marking the

@@ -15,7 +15,6 @@ import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActi
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity;
-import com.stripe.android.paymentmethodmessaging.element.LearnMoreActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.swmansion.reanimated.NativeProxy;
 
@@ -67,7 +66,6 @@ public final class DispatchingFunction implements Function1 {
             case 0:
                 IntentConfirmationChallengeActivity intentConfirmationChallengeActivity = (IntentConfirmationChallengeActivity) this.captured;
                 Uri browserIntent = (Uri) obj;
-                int i = IntentConfirmationChallengeActivity.S;
                 if (browserIntent == null) {
                     browserIntent.getClass();
                     throw null;
@@ -178,7 +176,6 @@ public final class DispatchingFunction implements Function1 {
             case 8:
                 WebView webView = (WebView) this.captured;
                 Context context = (Context) obj;
-                int i2 = LearnMoreActivity.T;
                 if (context == null) {
                     context.getClass();
                     throw null;
@@ -189,7 +186,6 @@ public final class DispatchingFunction implements Function1 {
             case 9:
                 LinkActivity linkActivity = (LinkActivity) this.captured;
                 BackPressed cancelConfirmationError = (BackPressed) obj;
-                int i3 = LinkActivity.O;
                 if (cancelConfirmationError == null) {
                     cancelConfirmationError.getClass();
                     throw null;
@@ -207,7 +203,6 @@ public final class DispatchingFunction implements Function1 {
             case 10:
                 LinkFlowController flowController2 = (LinkFlowController) this.captured;
                 SessionContext elementsSessionContext = (SessionContext) obj;
-                int i4 = LinkActivity.O;
                 if (elementsSessionContext == null) {
                     elementsSessionContext.getClass();
                     throw null;
@@ -423,7 +418,6 @@ public final class DispatchingFunction implements Function1 {
                 // The three background dispatchers are fetched separately, one each for the graph,
                 // the request executor and the background runner.
                 CoroutineDispatcher workDispatcher = Dispatchers.getIO();
-                Object cachedDeviceInfo = DeviceInfo.cached;
                 SystemInfoReader deviceInfoReader = new SystemInfoReader(application);
                 String manufacturer = Build.MANUFACTURER;
                 manufacturer.getClass();
@@ -432,7 +426,6 @@ public final class DispatchingFunction implements Function1 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 DeviceInfo deviceInfo = new DeviceInfo(deviceInfoReader, sdkInt);
                 SystemInfoReader systemInfo = new SystemInfoReader(application);
-                DefaultsBundle defaults = Defaults.value;
                 EventLogger logger = EventLogger.DEFAULT;
                 Provided.checkProvided(logger);
                 // A fixed list of eight features turned into a Set; a repeated entry would
@@ -501,7 +494,6 @@ public final class DispatchingFunction implements Function1 {
             case 26:
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.captured;
                 BackPressed event4 = (BackPressed) obj;
-                int i6 = PaymentAuthWebViewActivity.U;
                 if (event4 == null) {
                     event4.getClass();
                     throw null;

@@ -33,6 +33,4 @@ public final class IntentLauncherViewModel extends BaseViewModel {
         this.isInstantApp = A;
         this.tracer = B;
     }
-
-    public static final Object COMPANION = new Object();
 }

@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 
 import com.stripe.android.attestation.AttestationActivity;
 import com.stripe.android.core.ApiConfiguration;
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import expo.modules.audio.AudioModule;
 import expo.modules.audio.BaseAudioPlayer;
@@ -159,7 +158,6 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 case 10: {
                     NavigationOptionsBuilder builder = (NavigationOptionsBuilder) arg;
-                    int activityIndex = AddressElementActivity.N;
                     Transition transition = Transitions.NONE;
                     builder.options.transition = transition;
                     return Unit.INSTANCE;
@@ -200,7 +198,6 @@ public final class MultiCaseFunction implements Function1 {
                 case 20: {
                     ViewModelExtras extras = (ViewModelExtras) arg;
                     ContextProvider contextProvider = DispatcherDefaults.DEFAULT;
-                    int activityIndex = AttestationActivity.S;
                     AttestationArgs args = (AttestationArgs) SavedStateSupport.fromExtras(extras).get("attestation_args");
                     // A missing "attestation_args" entry in the saved state stops creation here.
                     if (args == null) {
@@ -215,9 +212,7 @@ public final class MultiCaseFunction implements Function1 {
                     apiState.getClass();
                     ApiConfigProvider configProvider = ApiConfigProvider.from(apiState);
                     Provider provider = Providers.cached(EventLoggerProvider.INSTANCE);
-                    Object companion = AttestationViewModel.companion;
                     IntegrityClient client = IntegrityClientFactory.create(application);
-                    WorkerPool pool = WorkerPools.DEFAULT;
                     IoContext ioContext = IoContext.INSTANCE;
                     ContextChecks.register(ioContext);
                     RequestExecutor executor = new RequestExecutor(contextProvider, ioContext);

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 
 public final class ProviderSet {
-    public static int r;
-
     public final List providers;
     public final List collectionProviders;
 

@@ -133,7 +133,6 @@ public final class ServiceFactory implements CreationFactory {
                     // createRequestFactory() call. It is called three times, and each result feeds a separate consumer.
                     ProductAnalyticsReporter trackerRequestFactory = component.createRequestFactory();
                     IndexedWrapper tracker = new IndexedWrapper(24, trackerRequestFactory);
-                    Object companion = AnalyticsRecorder.b;
                     ProductAnalyticsReporter recorderRequestFactory = component.createRequestFactory();
                     AnalyticsRecorder recorder = new AnalyticsRecorder(recorderRequestFactory);
                     ProductAnalyticsReporter reporterRequestFactory = component.createRequestFactory();
@@ -192,7 +191,6 @@ public final class ServiceFactory implements CreationFactory {
                     IndexedBinding contextCallback = new IndexedBinding(3, contextBinding);
                     NoDependencyProvider localeBinding = new NoDependencyProvider(29);
                     FourInputBinding externalHandler = new FourInputBinding(contextCallback, localeBinding, dispatcher, requestReporter, 17);
-                    int setMarker = ProviderSet.r;
                     List handlerList = new ArrayList<>(4);
                     List emptyList = Collections.EMPTY_LIST;
                     // handlerList holds exactly four handlers, matching the initial capacity, in
@@ -234,7 +232,6 @@ public final class ServiceFactory implements CreationFactory {
                 case 6: {
                     SheetLaunchArgs args = (SheetLaunchArgs) ((SheetArgsHolder) this.source).args;
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The scope combines a fresh job with the main dispatcher. The same scope goes to the
                     // component and to ScopedViewModelWrapper.
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
@@ -445,7 +442,6 @@ public final class ServiceFactory implements CreationFactory {
                     } else {
                         startsEnabled = false;
                     }
-                    Object companion = IntentLauncherViewModel.COMPANION;
                     CoroutineContext workContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestOptionsFactory paymentAnalyticsRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
                     ContextProvider logger = TwoInputBinding.createLogger(loggingModule, enableLogging);
@@ -463,7 +459,6 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext reporterContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor reporterExecutor = new RequestExecutor(reporterLogger, reporterContext);
                     RequestOptionsFactory reporterRequestFactory = new RequestOptionsFactory(application, productUsage, apiStateInstance);
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher ioDispatcher = Dispatchers.getMain();
                     Objects.requireNonNull(ioDispatcher);
                     boolean applicationFlag = InstantAppCheck.isInstantApp(application);
@@ -678,7 +673,6 @@ public final class ServiceFactory implements CreationFactory {
                     ErrorMessageReporter errorReporter = new ErrorMessageReporter(formatter, stringResolver, recorderForErrors, errorMode, errorModule);
                     EventReporter.Mode sheetMode = (EventReporter.Mode) ((DependencyProvider) component.eventModeProvider).get();
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
                     EventRecorder recorderForTasks = (EventRecorder) ((DependencyProvider) component.eventRecorderProvider).get();
                     recorderForTasks.getClass();
@@ -749,7 +743,6 @@ public final class ServiceFactory implements CreationFactory {
                     long timestamp = args.timestamp;
                     SessionKey sessionKey = new SessionKey(id, timestamp);
                     Application application = ExtrasReader.application(extras);
-                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher ioContext = Dispatchers.getIO();
                     SessionConfiguration configuration = args.configuration;
                     ioContext.getClass();
@@ -757,13 +750,11 @@ public final class ServiceFactory implements CreationFactory {
                     ApiConfigProvider configurationInstance = ApiConfigProvider.from(configuration);
                     ConfigurationBinding apiOptionsBinding = new ConfigurationBinding(configurationInstance, 1);
                     SavedStateHandle savedStateHandle = SavedStateExtras.savedStateHandle(extras);
-                    CoroutineDispatcher factoryDispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher factoryContext = Dispatchers.getIO();
                     Objects.requireNonNull(factoryContext);
                     EmptySet productUsage = EmptySet.INSTANCE;
                     RequestOptionsFactory requestFactory = new RequestOptionsFactory(application, productUsage, apiOptionsBinding);
                     ContextProvider logger = DispatcherDefaults.DEFAULT;
-                    CoroutineDispatcher executorDispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher executorContext = Dispatchers.getIO();
                     Objects.requireNonNull(executorContext);
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
@@ -781,7 +772,6 @@ public final class ServiceFactory implements CreationFactory {
                     // fields start as the same object.
                     reporter.v = reporter.u = StateFlowKt.MutableStateFlow(null);
                     SessionMapper mapper = new SessionMapper(5);
-                    CoroutineDispatcher reporterDispatchers = Dispatchers.getDefault();
                     CoroutineDispatcher reporterContext = Dispatchers.getIO();
                     Objects.requireNonNull(reporterContext);
                     RequestExecutor reporterExecutor = new RequestExecutor(logger, reporterContext);

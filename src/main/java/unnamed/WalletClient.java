@@ -105,7 +105,6 @@ public final class WalletClient implements MenuCallback, RemoteCall, LifecycleBi
             // A failed call is logged and TaskResultHelper.setResultOrException is handed Status.u with the callbacks' completion
             // source instead of rethrowing.
             Log.e("WalletClientImpl", "RemoteException getting payment data", e);
-            Bundle bundle2 = Bundle.EMPTY;
             Status status = Status.RESULT_INTERNAL_ERROR;
             CompletionSource source = callbacks.completionSource;
             TaskResultHelper.setResultOrException(status, null, source);

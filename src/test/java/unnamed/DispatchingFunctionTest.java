@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import org.robolectric.RuntimeEnvironment;
-import com.facebook.react.animated.NativeAnimatedModule;
 import com.facebook.react.bridge.ReadableArrayBuilder;
 import com.facebook.react.fabric.mounting.MountItemDispatcher;
 import com.facebook.react.fabric.mounting.mountitems.DispatchCommandMountItem;

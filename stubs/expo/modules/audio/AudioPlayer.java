@@ -4,8 +4,6 @@ package expo.modules.audio;
 import kotlin.jvm.functions.Function0;
 
 public class AudioPlayer {
-    public static final String TAG = "AudioPlayer";
-
     public Function0 playbackCallback;
     public Object playbackControl;
 }

@@ -4,6 +4,5 @@ package com.stripe.android.attestation;
 import android.app.Activity;
 
 public class AttestationActivity extends Activity {
-    public static int S;
     public Object Q;
 }

@@ -5,6 +5,5 @@ import android.app.Activity;
 import unnamed.LinkFlowController;
 
 public class LinkActivity extends Activity {
-    public static int O;
     public LinkFlowController flowController;
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 public class PaymentAuthWebViewActivity extends Activity {
-    public static int U;
     private PaymentAuthWebViewBinding binding;
 
     public PaymentAuthWebViewBinding getViewBinding() {

@@ -4,5 +4,4 @@ package com.stripe.android.challenge.confirmation;
 import android.app.Activity;
 
 public class IntentConfirmationChallengeActivity extends Activity {
-    public static int S;
 }

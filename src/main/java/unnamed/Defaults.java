@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Defaults {
-    public static DefaultsBundle value = new DefaultsBundle();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class PaymentMethodCodes {
-    public static final PaymentMethodCode DEFAULT = new PaymentMethodCode("card");
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class WorkerPools {
-    public static final WorkerPool DEFAULT = new WorkerPool();
-}
