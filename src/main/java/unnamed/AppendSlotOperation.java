@@ -43,7 +43,7 @@ public final class AppendSlotOperation extends SlotOperation {
         slots.currentSlotEnd = currentEnd;
     }
 
-    public AppendSlotOperation(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public AppendSlotOperation(int ints, int objects, int defaultsMask) {
+        super(ints, objects, defaultsMask);
     }
 }

@@ -852,12 +852,12 @@ public abstract class CommonUtils implements Utility {
      */
     public static final void throwInvalidFields(int seenMask, int requiredMask, FieldDescriptor descriptor) {
         ArrayList arrayList = new ArrayList();
-        int i3 = 0;
-        for (int i4 = requiredMask & (~seenMask); i4 != 0; i4 >>>= 1) {
-            if ((i4 & 1) != 0) {
-                arrayList.add(descriptor.elementName(i3));
+        int index = 0;
+        for (int missing = requiredMask & (~seenMask); missing != 0; missing >>>= 1) {
+            if ((missing & 1) != 0) {
+                arrayList.add(descriptor.elementName(index));
             }
-            i3++;
+            index++;
         }
         throw new MissingFieldsError(descriptor.serialName(), arrayList);
     }

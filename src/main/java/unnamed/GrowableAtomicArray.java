@@ -28,21 +28,21 @@ public final class GrowableAtomicArray {
     public final void set(int i, ArrayEntry value) {
         AtomicReferenceArray<Object> atomicReferenceArray = this.array;
         int length = atomicReferenceArray.length();
-        int i2 = i + 1;
+        int required = i + 1;
         if (i < length) {
             atomicReferenceArray.set(i, value);
             return;
         }
         // New capacity is the larger of double the old length and i + 1. For example, with length
         // 4, set(5) gives 8 and set(10) gives 11.
-        int i3 = length * 2;
-        AtomicReferenceArray<Object> atomicReferenceArray2 = new AtomicReferenceArray<>(i2 < i3 ? i3 : i2);
-        for (int i4 = 0; i4 < length; i4++) {
-            atomicReferenceArray2.set(i4, atomicReferenceArray.get(i4));
+        int doubled = length * 2;
+        AtomicReferenceArray<Object> grown = new AtomicReferenceArray<>(required < doubled ? doubled : required);
+        for (int j = 0; j < length; j++) {
+            grown.set(j, atomicReferenceArray.get(j));
         }
-        atomicReferenceArray2.set(i, value);
+        grown.set(i, value);
         // The new array is published through the volatile field only after the old entries are
         // copied and the value is stored.
-        this.array = atomicReferenceArray2;
+        this.array = grown;
     }
 }
