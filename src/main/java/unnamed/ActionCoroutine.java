@@ -507,7 +507,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 if (selection != null) {
                     handler.onButtonState.invoke(new PresetButtonState(6));
                 } else {
-                    handler.onButtonState.invoke(new PrimaryButtonState((ResolvableString) ResolvableStrings.stringResource(2131952137, new Object[0]),
+                    handler.onButtonState.invoke(new PrimaryButtonState((ResolvableString) ResolvableStrings.stringResource(R.string.primary_button_continue, new Object[0]),
                             enabled,
                             validateAction,
                             enabledWhenRequested,

@@ -432,7 +432,7 @@ public abstract class CommonUtils implements Utility {
     public static AutofillIdHolder wrapAutofillId(View view) {
         AutofillId id;
         // AutofillId exists only from API 26, so older devices get null.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             id = AutofillApi26.getAutofillId(view);
             return new AutofillIdHolder(id);
         }

@@ -930,7 +930,7 @@ public final class ServiceFactory implements CreationFactory {
                     BrowserCapabilities browserCapabilities = ((Boolean) (bindResult instanceof Result.Failure ? fallback : bindResult))
                             .booleanValue() ? BrowserCapabilities.CustomTabs : BrowserCapabilities.Unknown;
                     String appIdentifier = PackageHelpers.packageName(context);
-                    String label = context.getString(2131952176);
+                    String label = context.getString(R.string.browser_launcher_label);
                     label.getClass();
                     return new BrowserLauncherViewModel(requestExecutor, requestFactory, browserCapabilities, appIdentifier, label,
                             savedStateHandle);
