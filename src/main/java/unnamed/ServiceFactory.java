@@ -617,9 +617,8 @@ public final class ServiceFactory implements CreationFactory {
                     RequestExecutor requestExecutor = new RequestExecutor(logger, executorContext);
                     Set productUsageValue = args.productUsage;
                     Objects.requireNonNull(productUsageValue);
-                    Set productUsage = productUsageValue;
                     KindedFactoryBinding apiOptions = (KindedFactoryBinding) component.apiOptionsBinding;
-                    RequestOptionsFactory requestFactory = new RequestOptionsFactory(application, productUsage, apiOptions);
+                    RequestOptionsFactory requestFactory = new RequestOptionsFactory(application, productUsageValue, apiOptions);
                     AnalyticsRequestReporter eventReporter = new AnalyticsRequestReporter(requestExecutor, requestFactory);
                     SheetLauncher sheetLauncher = (SheetLauncher) ((DependencyProvider) component.sheetLauncherProvider).get();
                     EventRecorder eventRecorder = (EventRecorder) ((DependencyProvider) component.eventRecorderProvider).get();
@@ -630,9 +629,8 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext customerContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor customerExecutor = new RequestExecutor(customerLogger, customerContext);
                     Objects.requireNonNull(productUsageValue);
-                    Set customerProductUsage = productUsageValue;
                     KindedFactoryBinding customerApiOptions = (KindedFactoryBinding) component.apiOptionsBinding;
-                    RequestOptionsFactory customerRequestFactory = new RequestOptionsFactory(application, customerProductUsage, customerApiOptions);
+                    RequestOptionsFactory customerRequestFactory = new RequestOptionsFactory(application, productUsageValue, customerApiOptions);
                     TwoInputBinding customerReporterBinding = (TwoInputBinding) component.eventReporterBinding;
                     ConfirmationInteractor customerInteractor = new ConfirmationInteractor(googlePayFactory, customerExecutor, customerRequestFactory,
                             customerReporterBinding);
@@ -648,20 +646,18 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext viewModelContext = CoroutineContextBinding.ioContext(coroutineModule);
                     PaymentComponent paymentComponent = (PaymentComponent) ((DependencyProvider) component.paymentComponentProvider).get();
                     Objects.requireNonNull(productUsageValue);
-                    Set cardProductUsage = productUsageValue;
                     ContextProvider cardLogger = TwoInputBinding.createLogger(loggingModule, (Boolean) ((DependencyProvider) component.enableLoggingProvider).get());
                     CoroutineContext cardContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor cardExecutor = new RequestExecutor(cardLogger, cardContext);
                     KindedFactoryBinding cardApiOptions = (KindedFactoryBinding) component.apiOptionsBinding;
                     AnalyticsProduct product = AnalyticsProduct.PaymentElement;
-                    AnalyticsClient cardAnalytics = new AnalyticsClient(application, cardProductUsage, product, cardExecutor, cardApiOptions);
+                    AnalyticsClient cardAnalytics = new AnalyticsClient(application, productUsageValue, product, cardExecutor, cardApiOptions);
                     Objects.requireNonNull(productUsageValue);
-                    Set reporterProductUsage = productUsageValue;
                     String sessionId = args.sessionId;
                     Objects.requireNonNull(sessionId);
                     EventRecorder recorderForEvents = (EventRecorder) ((DependencyProvider) component.eventRecorderProvider).get();
                     EventReporter.Mode mode = (EventReporter.Mode) ((DependencyProvider) component.eventModeProvider).get();
-                    AnalyticsEventReporter analyticsEventReporter = new AnalyticsEventReporter(application, reporterProductUsage, sessionId,
+                    AnalyticsEventReporter analyticsEventReporter = new AnalyticsEventReporter(application, productUsageValue, sessionId,
                             recorderForEvents, savedStateHandle, mode);
                     IndexedModule durationModule = new IndexedModule(20);
                     ApplicationBinding resourcesBinding = new ApplicationBinding(application, 14);
@@ -684,9 +680,8 @@ public final class ServiceFactory implements CreationFactory {
                     CoroutineContext placesContext = CoroutineContextBinding.ioContext(coroutineModule);
                     RequestExecutor placesExecutor = new RequestExecutor(placesLogger, placesContext);
                     Objects.requireNonNull(productUsageValue);
-                    Set placesProductUsage = productUsageValue;
                     KindedFactoryBinding placesApiOptions = (KindedFactoryBinding) component.apiOptionsBinding;
-                    RequestOptionsFactory placesRequestFactory = new RequestOptionsFactory(application, placesProductUsage, placesApiOptions);
+                    RequestOptionsFactory placesRequestFactory = new RequestOptionsFactory(application, productUsageValue, placesApiOptions);
                     AnalyticsRequestReporter placesReporter = new AnalyticsRequestReporter(placesExecutor, placesRequestFactory);
                     String placesApiKey = args.addressConfig.placesApiKey;
                     int placesAvailable = 0;
